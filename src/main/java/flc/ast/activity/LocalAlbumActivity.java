@@ -1,0 +1,465 @@
+package flc.ast.activity;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.valtaza.picselect.entity.SelectMediaEntity;
+
+import flc.ast.adapter.LocalAlbumAdapter;
+import flc.ast.databinding.ActivityLocalAlbumBinding;
+
+import g.b.a.b.e0;
+import g.b.a.b.f0;
+import g.b.a.b.i_2;
+import g.b.a.b.l_2;
+import g.b.a.b.s;
+
+import media.picker.lib.type.MediaSelectType;
+import media.picker.lib.query.MediaQuery;
+
+import album.model.bean.LocalMediaItem;
+
+import i.a.s.b.d_2;
+
+import java.io.File;
+import java.util.List;
+
+import jdan.haipai.dairy.R;
+
+import sdk.core.basic.view.ViewContainerLoader;
+import sdk.core.basic.utils.DataLoader;
+import sdk.core.basic.utils.FileOps;
+import sdk.core.basic.utils.MediaUtils;
+
+import stark.common.basic.base.BaseNoModelActivity;
+
+/**
+ * Grid of one album's media with two modes: browsing, which opens an item, and selecting, which
+ * marks items for deletion. albumType picks the local folder or the system media store, and
+ * fileName picks pictures or videos.
+ */
+public class LocalAlbumActivity extends BaseNoModelActivity<ActivityLocalAlbumBinding> implements View.OnClickListener {
+    public int albumType;//1: 本地 2 :系统
+    public LocalAlbumAdapter mLocalAlbumAdapter;
+    // 1: 浏览 2：选择
+    public int flag;
+    /**
+     * Broadcast action sent by the make button, with extra "goMake" set to "1".
+     */
+    public static final String goMake = "jason.broadcast.goMake";
+    /**
+     * Broadcast action sent after a deletion, with extra "editSuccess" set to "1".
+     */
+    public static final String editSuccess = "jason.broadcast.editSuccess";
+    /**
+     * True means the next press of select-all selects everything, and false means it clears
+     * everything. Toggling single items never changes it.
+     */
+    public boolean isSelectAll;
+
+    //1: 图片 2 ：视频
+    public int fileName;
+    /**
+     * Kept in a field so onDestroy can dismiss a dialog that is still showing.
+     */
+    public Dialog mDialogSelectFile;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_local_album;
+    }
+
+    @Override
+    public void initView() {
+        // A missing extra gives 0, which initData treats as the system album, the same as 2.
+        albumType = getIntent().getIntExtra("albumType", 0);
+        ViewContainerLoader.getInstance().bind(this, mDataBinding.container);
+        // Start in browse mode showing pictures. The adapter's flag must always be set to match
+        // this field.
+        flag = 1;
+        isSelectAll = true;
+        fileName = 1;
+        mDataBinding.ivLocalAlbumBack.setOnClickListener(this);
+        mDataBinding.tvLocalAlbumSelector.setOnClickListener(this);
+        mDataBinding.tvLocalAlbumName.setOnClickListener(this);
+        mDataBinding.tvLocalAlbumMake.setOnClickListener(this);
+        mDataBinding.tvLocalAlbumSelectAll.setOnClickListener(this);
+        mDataBinding.tvLocalAlbumDelete.setOnClickListener(this);
+        mDataBinding.rvLocalAlbum.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mLocalAlbumAdapter = new LocalAlbumAdapter();
+        mDataBinding.rvLocalAlbum.setAdapter(mLocalAlbumAdapter);
+        mLocalAlbumAdapter.setFlag(flag);
+        mLocalAlbumAdapter.setOnItemClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+        // Only 1 selects the local folder. Every other value loads from the system media store.
+        if (albumType == 1) {
+            mDataBinding.tvLocalAlbumName.setText(R.string.local_picture_title);
+            getLocalPhotoData();
+        } else {
+            mDataBinding.tvLocalAlbumName.setText(R.string.system_picture_title);
+            getSystemPhotoData();
+        }
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        LocalMediaItem item = mLocalAlbumAdapter.getItem(position);
+        if (flag == 1) {
+            Intent intent = new Intent();
+            // Paths for which l_2.h is true open in PhotoActivity, and all others open in
+            // VideoPlayActivity. Both get the same title and url extras.
+            if (l_2.h(item.getPath())) {
+                intent.setClass(mContext, PhotoActivity.class);
+            } else {
+                intent.setClass(mContext, VideoPlayActivity.class);
+            }
+            intent.putExtra("videoTitle", item.getName());
+            intent.putExtra("videoUrl", item.getPath());
+            mContext.startActivity(intent);
+        } else {
+            // In select mode a tap only toggles the mark. isSelectAll and the select-all label are
+            // left unchanged.
+            item.setSelected(!item.isSelected());
+            mLocalAlbumAdapter.notifyDataSetChanged();
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.ivLocalAlbumBack:
+                finish();
+                break;
+            case R.id.tvLocalAlbumSelector:
+                // With nothing listed there is nothing to select, so the mode stays as it is.
+                if (mLocalAlbumAdapter.getData().size() == 0) {
+                    ToastUtils.u(R.string.selector_tips);
+                    break;
+                }
+                if (flag == 1) {
+                    mDataBinding.tvLocalAlbumSelector.setText(R.string.cancel_selector_title);
+                    mDataBinding.llLocalAlbumFunction.setVisibility(View.VISIBLE);
+                    flag = 2;
+                } else {
+                    mDataBinding.tvLocalAlbumSelector.setText(R.string.selector_title);
+                    mDataBinding.llLocalAlbumFunction.setVisibility(View.GONE);
+                    flag = 1;
+                    for (LocalMediaItem item : mLocalAlbumAdapter.getValidData()) {
+                        item.setSelected(false);
+                    }
+                    isSelectAll = true;
+                    mDataBinding.tvLocalAlbumSelectAll.setText(R.string.select_all_title);
+                }
+                // The adapter reads the mode from its own flag, so it must be updated before the
+                // redraw.
+                mLocalAlbumAdapter.setFlag(flag);
+                mLocalAlbumAdapter.notifyDataSetChanged();
+                break;
+            case R.id.tvLocalAlbumName:
+                showSelectFileDialog();
+                break;
+            case R.id.tvLocalAlbumMake:
+                Intent intent = new Intent(goMake);
+                intent.putExtra("goMake", "1");
+                sendBroadcast(intent);
+                finish();
+                break;
+            case R.id.tvLocalAlbumSelectAll:
+                if (isSelectAll) {
+                    for (LocalMediaItem item : mLocalAlbumAdapter.getValidData()) {
+                        item.setSelected(true);
+                    }
+                    isSelectAll = false;
+                    mDataBinding.tvLocalAlbumSelectAll.setText(R.string.cancel_select_all_title);
+                } else {
+                    for (LocalMediaItem item : mLocalAlbumAdapter.getValidData()) {
+                        item.setSelected(false);
+                    }
+                    isSelectAll = true;
+                    mDataBinding.tvLocalAlbumSelectAll.setText(R.string.select_all_title);
+                }
+                mLocalAlbumAdapter.notifyDataSetChanged();
+                break;
+            case R.id.tvLocalAlbumDelete:
+                // A first pass only checks for any mark, so an empty selection shows a tip and
+                // nothing is deleted.
+                boolean isSelectItem = false;
+                for (LocalMediaItem item : mLocalAlbumAdapter.getData()) {
+                    if (item.isSelected()) {
+                        isSelectItem = true;
+                        break;
+                    }
+                }
+                if (!isSelectItem) {
+                    ToastUtils.u(R.string.delete_tips);
+                } else {
+                    for (int i = 0; i < mLocalAlbumAdapter.getData().size(); i++) {
+                        if (mLocalAlbumAdapter.getData().get(i).isSelected()) {
+                            if (albumType == 1) {
+                                FileOps.delete(mLocalAlbumAdapter.getData().get(i).getPath());
+                            } else {
+                                // System items are removed through the ContentResolver with the
+                                // Uri that f0.a returns for the file. Local items are removed by
+                                // deleting the file path.
+                                mContext.getContentResolver().delete(f0.a(new File(mLocalAlbumAdapter.getData().get(i).getPath())), null, null);
+                            }
+                            mLocalAlbumAdapter.removeAt(i);
+                            // removeAt shifts later items down by one. Without stepping back, the
+                            // item that follows a removed one would be skipped. For example, with
+                            // marks on positions 2 and 3, position 3 would never be checked.
+                            i--;
+                        }
+                    }
+                    ToastUtils.u(R.string.delete_success);
+                    // Once the list is empty, return to browse mode and show the tip so the hidden
+                    // function bar cannot act on an empty grid.
+                    if (mLocalAlbumAdapter.getData().size() == 0) {
+                        mDataBinding.rvLocalAlbum.setVisibility(View.GONE);
+                        mDataBinding.llLocalAlbumFunction.setVisibility(View.GONE);
+                        mDataBinding.llTips.setVisibility(View.VISIBLE);
+                        mDataBinding.tvLocalAlbumSelector.setText(R.string.selector_title);
+                        isSelectAll = true;
+                        mDataBinding.tvLocalAlbumSelectAll.setText(R.string.select_all_title);
+                        flag = 1;
+                        mLocalAlbumAdapter.setFlag(flag);
+                        mLocalAlbumAdapter.notifyDataSetChanged();
+                    }
+                    // Sent on every deletion that removed something, whether or not the list ended
+                    // up empty.
+                    intent = new Intent(editSuccess);
+                    intent.putExtra("editSuccess", "1");
+                    sendBroadcast(intent);
+                }
+                break;
+        }
+    }
+
+    private void getLocalPhotoData() {
+        // The backing list is cleared in place before refilling, so items from the previous kind
+        // never mix in.
+        mLocalAlbumAdapter.getData().clear();
+        List<File> fileList = i_2.I(s.g() + "/appPicture");
+        // An empty folder and a folder with no matching file both show the same tip instead of an
+        // empty grid.
+        if (fileList.size() == 0) {
+            mDataBinding.tvLocalAlbumTips.setText("您还没有制作图片哦");
+            mDataBinding.llTips.setVisibility(View.VISIBLE);
+            mDataBinding.rvLocalAlbum.setVisibility(View.GONE);
+            return;
+        }
+        boolean isHasPicture = false;
+        // This pass only decides between the tip and the grid. The loop below adds the items.
+        for (File f : fileList) {
+            if (l_2.g(f)) {
+                isHasPicture = true;
+                break;
+            }
+        }
+        if (!isHasPicture) {
+            mDataBinding.tvLocalAlbumTips.setText("您还没有制作图片哦");
+            mDataBinding.llTips.setVisibility(View.VISIBLE);
+            mDataBinding.rvLocalAlbum.setVisibility(View.GONE);
+        } else {
+            mDataBinding.llTips.setVisibility(View.GONE);
+            mDataBinding.rvLocalAlbum.setVisibility(View.VISIBLE);
+            for (File f : fileList) {
+                if (l_2.g(f)) {
+                    // Date and duration are stored as display strings, "yyyy/MM/dd HH:mm" and
+                    // "mm:ss", so no later sorting by value is possible.
+                    mLocalAlbumAdapter.addData(new LocalMediaItem(f.getName(), e0.b(i_2.s(f), "yyyy/MM/dd HH:mm"),
+                            e0.b(MediaUtils.getDuration(f.getPath()), "mm:ss"), f.getPath(), false));
+                }
+            }
+        }
+    }
+
+    private void getSystemPhotoData() {
+        mLocalAlbumAdapter.getData().clear();
+        // The query runs inside the DataLoader task, and the views are touched only in accept.
+        DataLoader.load(new DataLoader.Task<List<SelectMediaEntity>>() {
+            @Override
+            public void run(d_2<List<SelectMediaEntity>> emitter) {
+                emitter.a(MediaQuery.query(mContext, MediaSelectType.Kind.PHOTO));
+            }
+
+            @Override
+            public void accept(List<SelectMediaEntity> list) {
+                // Only a null result shows the tip. An empty list shows the grid with no items.
+                // The tip text is not set here, so whatever text it already had stays.
+                if (list == null) {
+                    mDataBinding.llTips.setVisibility(View.VISIBLE);
+                    mDataBinding.rvLocalAlbum.setVisibility(View.GONE);
+                } else {
+                    mDataBinding.llTips.setVisibility(View.GONE);
+                    mDataBinding.rvLocalAlbum.setVisibility(View.VISIBLE);
+                    for (SelectMediaEntity ent : list) {
+                        mLocalAlbumAdapter.addData(new LocalMediaItem(ent.getMediaName(),
+                                e0.b(ent.getDateAdded(), "yyyy/MM/dd HH:mm"), e0.b(ent.getDuration(), "mm:ss"), ent.getPath(), false));
+                    }
+                }
+            }
+        });
+    }
+
+
+    /**
+     * Reads the same folder as the picture loader but keeps the complement: files for which l_2.g
+     * is false.
+     */
+    private void getLocalVideoData() {
+        mLocalAlbumAdapter.getData().clear();
+        List<File> fileList = i_2.I(s.g() + "/appPicture");
+        if (fileList.size() == 0) {
+            mDataBinding.tvLocalAlbumTips.setText("您还没有制作视频哦");
+            mDataBinding.llTips.setVisibility(View.VISIBLE);
+            mDataBinding.rvLocalAlbum.setVisibility(View.GONE);
+            return;
+        }
+        boolean isHasVideo = false;
+        for (File f : fileList) {
+            // This is the inverse of the picture test, so any file that is not a picture counts as
+            // a video here.
+            if (!l_2.g(f)) {
+                isHasVideo = true;
+                break;
+            }
+        }
+        if (!isHasVideo) {
+            mDataBinding.tvLocalAlbumTips.setText("您还没有制作视频哦");
+            mDataBinding.llTips.setVisibility(View.VISIBLE);
+            mDataBinding.rvLocalAlbum.setVisibility(View.GONE);
+        } else {
+            mDataBinding.llTips.setVisibility(View.GONE);
+            mDataBinding.rvLocalAlbum.setVisibility(View.VISIBLE);
+            for (File f : fileList) {
+                if (!l_2.g(f)) {
+                    mLocalAlbumAdapter.addData(new LocalMediaItem(f.getName(), e0.b(i_2.s(f), "yyyy/MM/dd HH:mm"),
+                            e0.b(MediaUtils.getDuration(f.getPath()), "mm:ss"), f.getPath(), false));
+                }
+            }
+        }
+    }
+
+    private void getSystemVideoData() {
+        mLocalAlbumAdapter.getData().clear();
+        DataLoader.load(new DataLoader.Task<List<SelectMediaEntity>>() {
+            @Override
+            public void run(d_2<List<SelectMediaEntity>> emitter) {
+                emitter.a(MediaQuery.query(mContext, MediaSelectType.Kind.VIDEO));
+            }
+
+            @Override
+            public void accept(List<SelectMediaEntity> list) {
+                if (list == null) {
+                    mDataBinding.llTips.setVisibility(View.VISIBLE);
+                    mDataBinding.rvLocalAlbum.setVisibility(View.GONE);
+                } else {
+                    mDataBinding.llTips.setVisibility(View.GONE);
+                    mDataBinding.rvLocalAlbum.setVisibility(View.VISIBLE);
+                    for (SelectMediaEntity ent : list) {
+                        mLocalAlbumAdapter.addData(new LocalMediaItem(ent.getMediaName(),
+                                e0.b(ent.getDateAdded(), "yyyy/MM/dd HH:mm"), e0.b(ent.getDuration(), "mm:ss"), ent.getPath(), false));
+                    }
+                }
+            }
+        });
+    }
+
+    private void showSelectFileDialog() {
+        mDialogSelectFile = new Dialog(mContext, R.style.DialogSelectFileStyle);
+        View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_select_file, null);
+        mDialogSelectFile.setContentView(inflate);
+        TextView tvSelectFileName = inflate.findViewById(R.id.tvSelectFileName);
+        TextView tvSelectFileCancel = inflate.findViewById(R.id.tvSelectFileCancel);
+        // The dialog offers the kind not currently shown. While showing pictures (fileName 1) it
+        // offers videos, and the other way round.
+        if (albumType == 1) {
+            if (fileName == 1) {
+                tvSelectFileName.setText(R.string.local_video_title);
+            } else {
+                tvSelectFileName.setText(R.string.local_picture_title);
+            }
+        } else {
+            if (fileName == 1) {
+                tvSelectFileName.setText(R.string.system_video_title);
+            } else {
+                tvSelectFileName.setText(R.string.system_picture_title);
+            }
+        }
+        tvSelectFileName.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // fileName is flipped before loading, so it already names the kind being loaded.
+                if (albumType == 1) {
+                    if (fileName == 1) {
+                        fileName = 2;
+                        getLocalVideoData();
+                    } else {
+                        fileName = 1;
+                        getLocalPhotoData();
+                    }
+                } else {
+                    if (fileName == 1) {
+                        fileName = 2;
+                        getSystemVideoData();
+                    } else {
+                        fileName = 1;
+                        getSystemPhotoData();
+                    }
+                }
+                // This runs right after the list is cleared. For the system album the list fills
+                // later in accept, and new items start unmarked anyway.
+                for (LocalMediaItem item : mLocalAlbumAdapter.getValidData()) {
+                    item.setSelected(false);
+                }
+                mDataBinding.tvLocalAlbumSelector.setText(R.string.selector_title);
+                isSelectAll = true;
+                mDataBinding.tvLocalAlbumSelectAll.setText(R.string.select_all_title);
+                flag = 1;
+                mLocalAlbumAdapter.setFlag(flag);
+                mLocalAlbumAdapter.notifyDataSetChanged();
+                mDialogSelectFile.dismiss();
+                // The album title takes the dialog's label, which names the kind just loaded.
+                mDataBinding.tvLocalAlbumName.setText(tvSelectFileName.getText().toString());
+            }
+        });
+        tvSelectFileCancel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                mDialogSelectFile.dismiss();
+            }
+        });
+        Window dialogWindow = mDialogSelectFile.getWindow();
+        // Pinned to the top and stretched to the full display width. The width must be written
+        // back with setAttributes to take effect.
+        dialogWindow.setGravity(Gravity.TOP);
+        WindowManager.LayoutParams lp = dialogWindow.getAttributes();
+        lp.width = getWindowManager().getDefaultDisplay().getWidth();
+        dialogWindow.setAttributes(lp);
+        mDialogSelectFile.show();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The dialog is created only on the first title tap, so it may still be null here.
+        if (mDialogSelectFile != null) {
+            mDialogSelectFile.dismiss();
+        }
+    }
+
+}

@@ -1,0 +1,200 @@
+package flc.ast.activity;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Matrix;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
+
+import flc.ast.adapter.StickerAdapter;
+import flc.ast.databinding.ActivityStickerBinding;
+
+import g.b.a.b.l_2;
+
+import common.constant.AppConstants;
+
+import i.a.s.b.d_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.concurrent.ExecutionException;
+
+import jdan.haipai.dairy.R;
+
+import stark.common.basic.loader.ViewContainerLoader;
+import stark.common.basic.utils.FilePathUtils;
+import stark.common.basic.utils.RxUtil;
+import stark.common.basic.utils.ScreenUtils;
+import stark.common.basic.utils.StatusBarUtils;
+
+import stark.common.basic.base.BaseNoModelActivity;
+
+/**
+ * Screen that places picture stickers over the image named by the IMAGE_PATH extra and saves the
+ * result as a new PNG.
+ */
+public class StickerActivity extends BaseNoModelActivity<ActivityStickerBinding> {
+    public Bitmap currentBitmap;
+    public StickerAdapter mStickerAdapter;
+
+    public List<Integer> mStickerList;
+    /**
+     * TextActivity uses the same action string, so a receiver for it hears saves from both
+     * screens.
+     */
+    public static final String editSuccess = "jason.broadcast.editSuccess";
+
+    /**
+     * setList needs mStickerAdapter, which initView creates, so this must run after initView.
+     */
+    private void addStickerData() {
+        mStickerList.add(R.drawable.sticker1);
+        mStickerList.add(R.drawable.sticker2);
+        mStickerList.add(R.drawable.sticker3);
+        mStickerList.add(R.drawable.sticker4);
+        mStickerList.add(R.drawable.sticker5);
+        mStickerList.add(R.drawable.sticker6);
+        mStickerList.add(R.drawable.sticker7);
+        mStickerList.add(R.drawable.sticker8);
+        mStickerList.add(R.drawable.sticker9);
+        mStickerList.add(R.drawable.sticker10);
+        mStickerList.add(R.drawable.sticker11);
+        mStickerList.add(R.drawable.sticker12);
+        mStickerAdapter.setList(mStickerList);
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_sticker;
+    }
+
+    @Override
+    public void initView() {
+        StatusBarUtils statusBarUtil = StatusBarUtils.with(this);
+        statusBarUtil.setColor(Color.parseColor("#212224"));
+        statusBarUtil.apply();
+
+        ViewContainerLoader.getInstance().load(this, mDataBinding.container);
+        mStickerList = new ArrayList<>();
+
+        String imagePath = getIntent().getStringExtra(AppConstants.IMAGE_PATH);
+        // currentBitmap stays at full size and is what the save draws on. The copy shown on screen
+        // is requested at half the screen in each side, e.g. 1080 x 2340 gives 540 x 1170.
+        currentBitmap = l_2.c(imagePath);
+        RxUtil.run(new RxUtil.Callback<Bitmap>() {
+            @Override
+            public void doBackground(d_2<Bitmap> emitter) {
+                int sendWidth = ScreenUtils.getScreenWidth(mContext) / 2;
+                int sendHeight = ScreenUtils.getScreenHeight(mContext) / 2;
+                try {
+                    Bitmap bitmap = g.c.a.b.s(mContext).i().u0(currentBitmap).D0(sendWidth, sendHeight).get();
+                    emitter.a(bitmap);
+                } catch (ExecutionException | InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+
+            @Override
+            public void accept(Bitmap bitmap) {
+                // If loading fails, the image view is left unchanged.
+                if (null != bitmap) {
+                    mDataBinding.ivStickerImage.setImageBitmap(bitmap);
+                    mDataBinding.ivStickerImage.setDisplayType(ImageViewTouchBase.d_2.FIT_TO_SCREEN);
+                }
+            }
+        });
+
+        mDataBinding.ivStickerBack.setOnClickListener(this);
+        mDataBinding.tvStickerPreserve.setOnClickListener(this);
+
+        mDataBinding.rvSticker.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        mStickerAdapter = new StickerAdapter();
+        mDataBinding.rvSticker.setAdapter(mStickerAdapter);
+        mStickerAdapter.setOnItemClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+        addStickerData();
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.ivStickerBack:
+                finish();
+                break;
+            default:
+                super.onClick(v);
+                break;
+        }
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        switch (v.getId()) {
+            case R.id.tvStickerPreserve:
+                showDialog("图片保存中...");
+                RxUtil.run(new RxUtil.Callback<Boolean>() {
+                    @Override
+                    public void doBackground(d_2<Boolean> emitter) {
+                        Matrix touchMatrix = mDataBinding.ivStickerImage.getImageViewMatrix();
+                        // The copy is mutable ARGB_8888 because a Canvas can only draw into a
+                        // mutable bitmap, and currentBitmap itself stays untouched.
+                        Bitmap bitmap = Bitmap.createBitmap(currentBitmap);
+                        bitmap = bitmap.copy(Bitmap.Config.ARGB_8888, true);
+                        Canvas canvas = new Canvas(bitmap);
+                        float[] data = new float[9];
+                        touchMatrix.getValues(data);
+                        // The transform is built from the nine values of the view's current image
+                        // matrix and is then applied to every sticker.
+                        g.o.b.d.b cal = new g.o.b.d.b(data);
+                        g.o.b.d.b trans = cal.c();
+                        Matrix matrix = new Matrix();
+                        matrix.setValues(trans.b());
+                        //按原图坐标绘制每个贴纸
+                        LinkedHashMap<Integer, g.o.b.e.d_2> bank = mDataBinding.stickerView.getBank();
+                        for (Integer id : bank.keySet()) {
+                            g.o.b.e.d_2 stickerItem = bank.get(id);
+                            // postConcat changes the sticker's own matrix in place, not a copy.
+                            stickerItem.h.postConcat(matrix);
+                            canvas.drawBitmap(stickerItem.a, stickerItem.h, null);
+                        }
+                        // The result is written as a PNG under /appPicture, and the emitted
+                        // Boolean comes from that write.
+                        emitter.a(l_2.k(bitmap, FilePathUtils.generate("/appPicture", ".png"), Bitmap.CompressFormat.PNG));
+                    }
+
+                    @Override
+                    public void accept(Boolean flag) {
+                        // The stickers are cleared and the broadcast and toast follow whatever the
+                        // value of flag.
+                        dismissDialog();
+                        mDataBinding.stickerView.b();
+                        Intent intent = new Intent(editSuccess);
+                        intent.putExtra("editSuccess", "1");
+                        sendBroadcast(intent);
+                        ToastUtils.u(R.string.preserve_local_album_success);
+                    }
+                });
+                break;
+        }
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        // Each tap decodes the drawable again, so every placed sticker gets its own bitmap.
+        Bitmap resourceBmp = BitmapFactory.decodeResource(getResources(), mStickerAdapter.getItem(position));
+        mDataBinding.stickerView.a(resourceBmp);
+    }
+}

@@ -1,0 +1,85 @@
+package flc.ast.activity;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.media.picker.config.SelectMediaType;
+import com.media.picker.loader.MediaLoader;
+import com.valtaza.picselect.entity.SelectMediaEntity;
+
+import flc.ast.adapter.VideoSelectAdapter;
+import flc.ast.databinding.ActivityVideoSelectBinding;
+
+import i.a.s.b.d_2;
+
+import java.util.List;
+
+import jdan.haipai.dairy.R;
+
+import lib.common.core.loader.ViewContainerLoader;
+import lib.common.core.utils.RxUtils;
+
+import stark.common.basic.base.BaseNoModelActivity;
+
+/**
+ * Grid of the device's videos. Tapping one opens VideoEditActivity for that file.
+ */
+public class VideoSelectActivity extends BaseNoModelActivity<ActivityVideoSelectBinding> implements View.OnClickListener {
+    public VideoSelectAdapter mVideoSelectAdapter;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_video_select;
+    }
+
+    @Override
+    public void initData() {
+        // The media query runs in doBackground, and its result is passed to accept, which fills
+        // the adapter.
+        RxUtils.execute(new RxUtils.LoadTask<List<SelectMediaEntity>>() {
+            @Override
+            public void doBackground(d_2<List<SelectMediaEntity>> emitter) {
+                emitter.a(MediaLoader.load(mContext, SelectMediaType.MediaType.VIDEO));
+            }
+
+            @Override
+            public void accept(List<SelectMediaEntity> selectMediaEntities) {
+                // mVideoSelectAdapter must already exist here, since it is only created in
+                // initView.
+                mVideoSelectAdapter.setList(selectMediaEntities);
+            }
+        });
+    }
+
+    @Override
+    public void initView() {
+        ViewContainerLoader.getInstance().load(this, mDataBinding.container);
+        mDataBinding.ivAudioSelectBack.setOnClickListener(this);
+        // Three columns per row.
+        mDataBinding.rvAudioSelect.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mVideoSelectAdapter = new VideoSelectAdapter();
+        mDataBinding.rvAudioSelect.setAdapter(mVideoSelectAdapter);
+        mVideoSelectAdapter.setOnItemClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.ivAudioSelectBack) {
+            finish();
+        }
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        // The duration goes through a static field on VideoEditActivity, not the intent, so it
+        // must be set before startActivity. The path travels as the "videoUrl" extra.
+        VideoEditActivity.videoTailorDuration = mVideoSelectAdapter.getItem(position).getDuration();
+        Intent intent = new Intent(mContext, VideoEditActivity.class);
+        intent.putExtra("videoUrl", mVideoSelectAdapter.getItem(position).getPath());
+        startActivity(intent);
+    }
+}

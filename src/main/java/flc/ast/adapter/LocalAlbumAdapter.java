@@ -1,0 +1,66 @@
+package flc.ast.adapter;
+
+import app.common.bean.LocalAlbumBean;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import g.b.a.b.l_2;
+
+import jdan.haipai.dairy.R;
+
+import lib.common.core.adapter.PlaceholderItemProvider;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+import stark.common.basic.view.RoundImageView;
+
+public class LocalAlbumAdapter extends StkProviderMultiAdapter<LocalAlbumBean> {
+    /**
+     * When the flag is 1 the selector icon is hidden. Any other value shows it.
+     */
+    public int currentFlag;
+
+    public LocalAlbumAdapter() {
+        super(3);
+        addItemProvider(new PlaceholderItemProvider<>(154));
+        addItemProvider(new LocalAlbumItemProvider());
+    }
+
+    /**
+     * This only stores the value. Rows already on screen keep their old selector state until they
+     * are rebound.
+     */
+    public void setFlag(int flag) {
+        currentFlag = flag;
+    }
+
+    public class LocalAlbumItemProvider extends BaseItemProvider<LocalAlbumBean> {
+        @Override
+        public int getLayoutId() {
+            return R.layout.item_local_album;
+        }
+
+        @Override
+        public int getItemViewType() {
+            return 1;
+        }
+
+        @Override
+        public void convert(BaseViewHolder helper, LocalAlbumBean item) {
+            RoundImageView imageView = helper.getView(R.id.ivLocalAlbumImage);
+            Glide.with(getContext()).load(item.getPath()).into(imageView);
+            // Passing true to setGone hides the view.
+            helper.setGone(R.id.ivLocalAlbumSelector, currentFlag == 1);
+            helper.getView(R.id.ivLocalAlbumSelector).setSelected(item.isChecked());
+            // When l_2.h returns true for the path, the time label is hidden. Otherwise it shows
+            // item.getTime(). Both branches set visibility because rows are recycled.
+            if (l_2.h(item.getPath())) {
+                helper.setGone(R.id.tvLocalAlbumTime, true);
+            } else {
+                helper.setGone(R.id.tvLocalAlbumTime, false);
+                helper.setText(R.id.tvLocalAlbumTime, item.getTime());
+            }
+        }
+    }
+}
