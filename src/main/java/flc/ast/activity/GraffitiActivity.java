@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
@@ -20,13 +21,13 @@ import flc.ast.adapter.TextAdapter;
 import flc.ast.bean.TextBean;
 import flc.ast.databinding.ActivityGraffitiBinding;
 
-import g.b.a.b.l_2;
+import com.blankj.utilcode.util.ImageUtils;
 
 import g.o.b.d.MatrixValues;
 
-import h.a.AppConstants;
+import flc.ast.AppConstants;
 
-import i.a.s.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,11 +35,11 @@ import java.util.concurrent.ExecutionException;
 
 import jdan.haipai.dairy.R;
 
-import p.b.c.e.ViewContainerLoader;
-import p.b.c.i.FileUtil;
-import p.b.c.i.RxUtil;
-import p.b.c.i.ScreenUtil;
-import p.b.c.i.StatusBarUtil;
+import stark.common.basic.event.ViewContainerLoader;
+import stark.common.basic.utils.FileUtil;
+import stark.common.basic.utils.RxUtil;
+import stark.common.basic.utils.ScreenUtils;
+import stark.common.basic.utils.StatusBarUtils;
 
 import stark.common.basic.base.BaseNoModelActivity;
 
@@ -62,30 +63,30 @@ public class GraffitiActivity extends BaseNoModelActivity<ActivityGraffitiBindin
 
     @Override
     public void initView() {
-        StatusBarUtil statusBar = StatusBarUtil.with(this);
+        StatusBarUtils statusBar = StatusBarUtils.with(this);
         statusBar.statusBarColor(Color.parseColor("#212224"));
         statusBar.init();
-        ViewContainerLoader.getInstance().load(this, mDataBinding.container);
+        ViewContainerLoader.getInstance().attach(this, mDataBinding.container);
         mTextBeanList = new ArrayList<>();
         tmpPos = 0;
-        String imagePath = getIntent().getStringExtra(AppConstants.KEY_IMAGE_PATH);
+        String imagePath = getIntent().getStringExtra(AppConstants.KEY_PICTURE_PATH);
         if (TextUtils.isEmpty(imagePath)) {
-            ToastUtils.v("该图片无法加载，请换张图片");
+            ToastUtils.showShort("该图片无法加载，请换张图片");
             finish();
         } else {
             hasErase = false;
             paintWidth = 10;
-            currentBitmap = l_2.c(imagePath);
-            RxUtil.create(new RxUtil.Callback<Bitmap>() {
+            currentBitmap = ImageUtils.getBitmap(imagePath);
+            RxUtil.run(new RxUtil.Callback<Bitmap>() {
                 @Override
-                public void doBackground(d_2<Bitmap> emitter) {
+                public void doBackground(ObservableEmitter<Bitmap> emitter) {
                     // The displayed copy is scaled to half the screen in each direction; strokes
                     // are mapped back to full size on save.
-                    int outWidth = ScreenUtil.getWidth(mContext) / 2;//截取图片大小可修改
-                    int outHeight = ScreenUtil.getHeight(mContext) / 2;//截取图片大小可修改
+                    int outWidth = ScreenUtils.getScreenWidth(mContext) / 2;//截取图片大小可修改
+                    int outHeight = ScreenUtils.getScreenHeight(mContext) / 2;//截取图片大小可修改
                     try {
-                        Bitmap outBmp = g.c.a.b.s(mContext).i().u0(currentBitmap).D0(outWidth, outHeight).get();
-                        emitter.a(outBmp);
+                        Bitmap outBmp = Glide.with(mContext).asBitmap().load(currentBitmap).submit(outWidth, outHeight).get();
+                        emitter.onNext(outBmp);
                     } catch (ExecutionException | InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -170,9 +171,9 @@ public class GraffitiActivity extends BaseNoModelActivity<ActivityGraffitiBindin
     public void onClickCallback(View view) {
         if (view.getId() == R.id.ivGraffitiConfirm) {
             showDialog("图片保存中...");
-            RxUtil.create(new RxUtil.Callback<Boolean>() {
+            RxUtil.run(new RxUtil.Callback<Boolean>() {
                 @Override
-                public void doBackground(d_2<Boolean> emitter) {
+                public void doBackground(ObservableEmitter<Boolean> emitter) {
                     Matrix imageMatrix = mDataBinding.ivGraffitiImage.getImageViewMatrix();
                     // Canvas needs a mutable bitmap, hence the ARGB_8888 mutable copy of the
                     // loaded image.
@@ -203,7 +204,7 @@ public class GraffitiActivity extends BaseNoModelActivity<ActivityGraffitiBindin
                         originCanvas.drawBitmap(mDataBinding.customPaintView.getPaintBit(), 0, 0, null);
                     }
                     originCanvas.restore();
-                    emitter.a(l_2.k(paintBitmap, FileUtil.generateFilePath("/appPicture", ".png"), Bitmap.CompressFormat.PNG));
+                    emitter.onNext(ImageUtils.save(paintBitmap, FileUtil.generateFilePath("/appPicture", ".png"), Bitmap.CompressFormat.PNG));
                 }
 
                 @Override
@@ -212,7 +213,7 @@ public class GraffitiActivity extends BaseNoModelActivity<ActivityGraffitiBindin
                     Intent intent = new Intent(editSuccess);
                     intent.putExtra("editSuccess", "1");
                     sendBroadcast(intent);
-                    ToastUtils.u(R.string.preserve_local_album_success);
+                    ToastUtils.showShort(R.string.preserve_local_album_success);
                 }
             });
         }

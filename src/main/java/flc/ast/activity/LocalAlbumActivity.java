@@ -19,28 +19,27 @@ import com.valtaza.picselect.entity.SelectMediaEntity;
 import flc.ast.adapter.LocalAlbumAdapter;
 import flc.ast.databinding.ActivityLocalAlbumBinding;
 
-import g.b.a.b.e0;
-import g.b.a.b.f0;
-import g.b.a.b.i_2;
-import g.b.a.b.l_2;
-import g.b.a.b.s;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.UriUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.PathUtils;
 
-import media.picker.lib.type.MediaSelectType;
-import media.picker.lib.query.MediaQuery;
+import com.valtaza.picselect.config.MediaConfig;
+import com.valtaza.picselect.utils.MediaLoader;
 
-import album.model.bean.LocalMediaItem;
+import flc.ast.bean.LocalMediaItem;
 
-import i.a.s.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.io.File;
 import java.util.List;
 
 import jdan.haipai.dairy.R;
 
-import sdk.core.basic.view.ViewContainerLoader;
-import sdk.core.basic.utils.DataLoader;
-import sdk.core.basic.utils.FileOps;
-import sdk.core.basic.utils.MediaUtils;
+import stark.common.basic.event.ViewContainerLoader;
+import stark.common.basic.utils.RxUtil;
+import stark.common.basic.utils.MediaUtils;
 
 import stark.common.basic.base.BaseNoModelActivity;
 
@@ -84,7 +83,7 @@ public class LocalAlbumActivity extends BaseNoModelActivity<ActivityLocalAlbumBi
     public void initView() {
         // A missing extra gives 0, which initData treats as the system album, the same as 2.
         albumType = getIntent().getIntExtra("albumType", 0);
-        ViewContainerLoader.getInstance().bind(this, mDataBinding.container);
+        ViewContainerLoader.getInstance().attach(this, mDataBinding.container);
         // Start in browse mode showing pictures. The adapter's flag must always be set to match
         // this field.
         flag = 1;
@@ -122,7 +121,7 @@ public class LocalAlbumActivity extends BaseNoModelActivity<ActivityLocalAlbumBi
             Intent intent = new Intent();
             // Paths for which l_2.h is true open in PhotoActivity, and all others open in
             // VideoPlayActivity. Both get the same title and url extras.
-            if (l_2.h(item.getPath())) {
+            if (ImageUtils.isImage(item.getPath())) {
                 intent.setClass(mContext, PhotoActivity.class);
             } else {
                 intent.setClass(mContext, VideoPlayActivity.class);
@@ -147,7 +146,7 @@ public class LocalAlbumActivity extends BaseNoModelActivity<ActivityLocalAlbumBi
             case R.id.tvLocalAlbumSelector:
                 // With nothing listed there is nothing to select, so the mode stays as it is.
                 if (mLocalAlbumAdapter.getData().size() == 0) {
-                    ToastUtils.u(R.string.selector_tips);
+                    ToastUtils.showShort(R.string.selector_tips);
                     break;
                 }
                 if (flag == 1) {
@@ -205,17 +204,17 @@ public class LocalAlbumActivity extends BaseNoModelActivity<ActivityLocalAlbumBi
                     }
                 }
                 if (!isSelectItem) {
-                    ToastUtils.u(R.string.delete_tips);
+                    ToastUtils.showShort(R.string.delete_tips);
                 } else {
                     for (int i = 0; i < mLocalAlbumAdapter.getData().size(); i++) {
                         if (mLocalAlbumAdapter.getData().get(i).isSelected()) {
                             if (albumType == 1) {
-                                FileOps.delete(mLocalAlbumAdapter.getData().get(i).getPath());
+                                FileUtils.delete(mLocalAlbumAdapter.getData().get(i).getPath());
                             } else {
                                 // System items are removed through the ContentResolver with the
                                 // Uri that f0.a returns for the file. Local items are removed by
                                 // deleting the file path.
-                                mContext.getContentResolver().delete(f0.a(new File(mLocalAlbumAdapter.getData().get(i).getPath())), null, null);
+                                mContext.getContentResolver().delete(UriUtils.file2Uri(new File(mLocalAlbumAdapter.getData().get(i).getPath())), null, null);
                             }
                             mLocalAlbumAdapter.removeAt(i);
                             // removeAt shifts later items down by one. Without stepping back, the
@@ -224,7 +223,7 @@ public class LocalAlbumActivity extends BaseNoModelActivity<ActivityLocalAlbumBi
                             i--;
                         }
                     }
-                    ToastUtils.u(R.string.delete_success);
+                    ToastUtils.showShort(R.string.delete_success);
                     // Once the list is empty, return to browse mode and show the tip so the hidden
                     // function bar cannot act on an empty grid.
                     if (mLocalAlbumAdapter.getData().size() == 0) {
@@ -252,7 +251,7 @@ public class LocalAlbumActivity extends BaseNoModelActivity<ActivityLocalAlbumBi
         // The backing list is cleared in place before refilling, so items from the previous kind
         // never mix in.
         mLocalAlbumAdapter.getData().clear();
-        List<File> fileList = i_2.I(s.g() + "/appPicture");
+        List<File> fileList = FileUtils.listFilesInDir(PathUtils.getFilesPathExternalFirst() + "/appPicture");
         // An empty folder and a folder with no matching file both show the same tip instead of an
         // empty grid.
         if (fileList.size() == 0) {
@@ -264,7 +263,7 @@ public class LocalAlbumActivity extends BaseNoModelActivity<ActivityLocalAlbumBi
         boolean isHasPicture = false;
         // This pass only decides between the tip and the grid. The loop below adds the items.
         for (File f : fileList) {
-            if (l_2.g(f)) {
+            if (ImageUtils.isImage(f)) {
                 isHasPicture = true;
                 break;
             }
@@ -277,11 +276,11 @@ public class LocalAlbumActivity extends BaseNoModelActivity<ActivityLocalAlbumBi
             mDataBinding.llTips.setVisibility(View.GONE);
             mDataBinding.rvLocalAlbum.setVisibility(View.VISIBLE);
             for (File f : fileList) {
-                if (l_2.g(f)) {
+                if (ImageUtils.isImage(f)) {
                     // Date and duration are stored as display strings, "yyyy/MM/dd HH:mm" and
                     // "mm:ss", so no later sorting by value is possible.
-                    mLocalAlbumAdapter.addData(new LocalMediaItem(f.getName(), e0.b(i_2.s(f), "yyyy/MM/dd HH:mm"),
-                            e0.b(MediaUtils.getDuration(f.getPath()), "mm:ss"), f.getPath(), false));
+                    mLocalAlbumAdapter.addData(new LocalMediaItem(f.getName(), TimeUtils.millis2String(FileUtils.getFileLastModified(f), "yyyy/MM/dd HH:mm"),
+                            TimeUtils.millis2String(MediaUtils.getDuration(f.getPath()), "mm:ss"), f.getPath(), false));
                 }
             }
         }
@@ -290,10 +289,10 @@ public class LocalAlbumActivity extends BaseNoModelActivity<ActivityLocalAlbumBi
     private void getSystemPhotoData() {
         mLocalAlbumAdapter.getData().clear();
         // The query runs inside the DataLoader task, and the views are touched only in accept.
-        DataLoader.load(new DataLoader.Task<List<SelectMediaEntity>>() {
+        RxUtil.run(new RxUtil.Callback<List<SelectMediaEntity>>() {
             @Override
-            public void run(d_2<List<SelectMediaEntity>> emitter) {
-                emitter.a(MediaQuery.query(mContext, MediaSelectType.Kind.PHOTO));
+            public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
+                emitter.onNext(MediaLoader.loadMedia(mContext, MediaConfig.MediaType.PHOTO));
             }
 
             @Override
@@ -308,7 +307,7 @@ public class LocalAlbumActivity extends BaseNoModelActivity<ActivityLocalAlbumBi
                     mDataBinding.rvLocalAlbum.setVisibility(View.VISIBLE);
                     for (SelectMediaEntity ent : list) {
                         mLocalAlbumAdapter.addData(new LocalMediaItem(ent.getMediaName(),
-                                e0.b(ent.getDateAdded(), "yyyy/MM/dd HH:mm"), e0.b(ent.getDuration(), "mm:ss"), ent.getPath(), false));
+                                TimeUtils.millis2String(ent.getDateAdded(), "yyyy/MM/dd HH:mm"), TimeUtils.millis2String(ent.getDuration(), "mm:ss"), ent.getPath(), false));
                     }
                 }
             }
@@ -322,7 +321,7 @@ public class LocalAlbumActivity extends BaseNoModelActivity<ActivityLocalAlbumBi
      */
     private void getLocalVideoData() {
         mLocalAlbumAdapter.getData().clear();
-        List<File> fileList = i_2.I(s.g() + "/appPicture");
+        List<File> fileList = FileUtils.listFilesInDir(PathUtils.getFilesPathExternalFirst() + "/appPicture");
         if (fileList.size() == 0) {
             mDataBinding.tvLocalAlbumTips.setText("您还没有制作视频哦");
             mDataBinding.llTips.setVisibility(View.VISIBLE);
@@ -333,7 +332,7 @@ public class LocalAlbumActivity extends BaseNoModelActivity<ActivityLocalAlbumBi
         for (File f : fileList) {
             // This is the inverse of the picture test, so any file that is not a picture counts as
             // a video here.
-            if (!l_2.g(f)) {
+            if (!ImageUtils.isImage(f)) {
                 isHasVideo = true;
                 break;
             }
@@ -346,9 +345,9 @@ public class LocalAlbumActivity extends BaseNoModelActivity<ActivityLocalAlbumBi
             mDataBinding.llTips.setVisibility(View.GONE);
             mDataBinding.rvLocalAlbum.setVisibility(View.VISIBLE);
             for (File f : fileList) {
-                if (!l_2.g(f)) {
-                    mLocalAlbumAdapter.addData(new LocalMediaItem(f.getName(), e0.b(i_2.s(f), "yyyy/MM/dd HH:mm"),
-                            e0.b(MediaUtils.getDuration(f.getPath()), "mm:ss"), f.getPath(), false));
+                if (!ImageUtils.isImage(f)) {
+                    mLocalAlbumAdapter.addData(new LocalMediaItem(f.getName(), TimeUtils.millis2String(FileUtils.getFileLastModified(f), "yyyy/MM/dd HH:mm"),
+                            TimeUtils.millis2String(MediaUtils.getDuration(f.getPath()), "mm:ss"), f.getPath(), false));
                 }
             }
         }
@@ -356,10 +355,10 @@ public class LocalAlbumActivity extends BaseNoModelActivity<ActivityLocalAlbumBi
 
     private void getSystemVideoData() {
         mLocalAlbumAdapter.getData().clear();
-        DataLoader.load(new DataLoader.Task<List<SelectMediaEntity>>() {
+        RxUtil.run(new RxUtil.Callback<List<SelectMediaEntity>>() {
             @Override
-            public void run(d_2<List<SelectMediaEntity>> emitter) {
-                emitter.a(MediaQuery.query(mContext, MediaSelectType.Kind.VIDEO));
+            public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
+                emitter.onNext(MediaLoader.loadMedia(mContext, MediaConfig.MediaType.VIDEO));
             }
 
             @Override
@@ -372,7 +371,7 @@ public class LocalAlbumActivity extends BaseNoModelActivity<ActivityLocalAlbumBi
                     mDataBinding.rvLocalAlbum.setVisibility(View.VISIBLE);
                     for (SelectMediaEntity ent : list) {
                         mLocalAlbumAdapter.addData(new LocalMediaItem(ent.getMediaName(),
-                                e0.b(ent.getDateAdded(), "yyyy/MM/dd HH:mm"), e0.b(ent.getDuration(), "mm:ss"), ent.getPath(), false));
+                                TimeUtils.millis2String(ent.getDateAdded(), "yyyy/MM/dd HH:mm"), TimeUtils.millis2String(ent.getDuration(), "mm:ss"), ent.getPath(), false));
                     }
                 }
             }

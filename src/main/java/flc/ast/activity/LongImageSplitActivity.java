@@ -11,18 +11,18 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.databinding.ActivityLongImageSplitBinding;
 
-import lib.common.android.util.BitmapUtils;
+import com.blankj.utilcode.util.ImageUtils;
 
-import reactive.core.async.base.Emitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
 
 import jdan.haipai.dairy.R;
 
-import sdk.base.common.view.ViewContainerLoader;
-import sdk.base.common.util.AsyncUtils;
-import sdk.base.common.util.PathUtils;
-import sdk.base.common.util.StatusBarHelper;
+import stark.common.basic.event.ViewContainerLoader;
+import stark.common.basic.utils.RxUtil;
+import stark.common.basic.utils.FileUtil;
+import stark.common.basic.utils.StatusBarUtils;
 
 import stark.common.basic.base.BaseNoModelActivity;
 
@@ -47,14 +47,14 @@ public class LongImageSplitActivity extends BaseNoModelActivity<ActivityLongImag
         if (w > 1024) {
             // Multiplying before dividing keeps integer precision, so 2048×1000 gives
             // 1024*1000/2048 = 500.
-            topBitmap = BitmapUtils.scale(topBitmap, 1024, 1024 * topBitmap.getHeight() / topBitmap.getWidth(), true);
+            topBitmap = ImageUtils.scale(topBitmap, 1024, 1024 * topBitmap.getHeight() / topBitmap.getWidth(), true);
             w = 1024;
         }
         if (bottomBmp.getWidth() != w) {  // 如果图片尺寸不同，则需要对要添加的图片进行压缩；使其宽度等于需要拼接的图片宽度
             int h = w * bottomBmp.getHeight() / bottomBmp.getWidth();
             bitmap = Bitmap.createBitmap(w, h + topBitmap.getHeight(), Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
-            bottomBmp = BitmapUtils.scale(bottomBmp, w, h, true);
+            bottomBmp = ImageUtils.scale(bottomBmp, w, h, true);
             canvas.drawBitmap(topBitmap, 0, 0, null);
             canvas.drawBitmap(bottomBmp, 0, topBitmap.getHeight(), null);
         } else {  // 如果图片尺寸相同，则直接进行拼接
@@ -68,28 +68,28 @@ public class LongImageSplitActivity extends BaseNoModelActivity<ActivityLongImag
 
     @Override
     public void initData() {
-        StatusBarHelper statusBarHelper = StatusBarHelper.with(this);
+        StatusBarUtils statusBarHelper = StatusBarUtils.with(this);
         statusBarHelper.statusBarColor(Color.parseColor("#212224"));
         statusBarHelper.init();
 
-        AsyncUtils.execute(new AsyncUtils.Task<Bitmap>() {
+        RxUtil.run(new RxUtil.Callback<Bitmap>() {
             @Override
-            public void runInBackground(Emitter<Bitmap> emitter) {
+            public void doBackground(ObservableEmitter<Bitmap> emitter) {
                 // The first image starts the strip. It is turned by the degree read for its path,
                 // around its centre.
                 Bitmap bitmap = BitmapFactory.decodeFile(longList.get(0));
-                Bitmap mergeBitmap = BitmapUtils.rotate(bitmap,
-                    BitmapUtils.getRotateDegree(longList.get(0)),
+                Bitmap mergeBitmap = ImageUtils.rotate(bitmap,
+                    ImageUtils.getRotateDegree(longList.get(0)),
                     bitmap.getWidth() / 2, bitmap.getHeight() / 2, true);
                 // Each later image is added below the strip. The cap is checked on every call, so
                 // the strip never grows wider than 1024.
                 for (int i = 1; i < longList.size(); i++) {
                     bitmap = BitmapFactory.decodeFile(longList.get(i));
-                    mergeBitmap = newBitmap(mergeBitmap, BitmapUtils.rotate(bitmap,
-                        BitmapUtils.getRotateDegree(longList.get(i)),
+                    mergeBitmap = newBitmap(mergeBitmap, ImageUtils.rotate(bitmap,
+                        ImageUtils.getRotateDegree(longList.get(i)),
                         bitmap.getWidth() / 2, bitmap.getHeight() / 2, true));
                 }
-                emitter.emit(mergeBitmap);
+                emitter.onNext(mergeBitmap);
             }
 
             @Override
@@ -132,20 +132,20 @@ public class LongImageSplitActivity extends BaseNoModelActivity<ActivityLongImag
             showDialog("保存中...");
             // With no merged bitmap, the screen closes instead of saving.
             if (mRetBmp == null) {
-                ToastUtils.v("图片拼接失败，请重新选图拼接");
+                ToastUtils.showShort("图片拼接失败，请重新选图拼接");
                 finish();
                 return;
             }
-            AsyncUtils.execute(new AsyncUtils.Task<Boolean>() {
+            RxUtil.run(new RxUtil.Callback<Boolean>() {
                 @Override
-                public void runInBackground(Emitter<Boolean> emitter) {
-                    String filePath = PathUtils.generateFilePath("/appPicture", ".png");
-                    emitter.emit(BitmapUtils.save(mRetBmp, filePath, Bitmap.CompressFormat.PNG));
+                public void doBackground(ObservableEmitter<Boolean> emitter) {
+                    String filePath = FileUtil.generateFilePath("/appPicture", ".png");
+                    emitter.onNext(ImageUtils.save(mRetBmp, filePath, Bitmap.CompressFormat.PNG));
                 }
                 @Override
                 public void accept(Boolean aBoolean) {
                     dismissDialog();
-                    ToastUtils.u(R.string.preserve_local_album_success);
+                    ToastUtils.showShort(R.string.preserve_local_album_success);
                     // Broadcasts the editSuccess action with the extra "1" so listeners learn a
                     // result was saved.
                     Intent intent = new Intent(editSuccess);

@@ -11,14 +11,14 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import flc.ast.adapter.LoveListAdapter;
 import flc.ast.databinding.ActivityLoveListBinding;
 
-import app.data.AppConstants;
-import app.data.bean.LoveBean;
+import flc.ast.AppConstants;
+import flc.ast.bean.LoveBean;
 
 import java.util.List;
 
 import jdan.haipai.dairy.R;
 
-import sdk.base.common.view.ViewContainerLoader;
+import stark.common.basic.event.ViewContainerLoader;
 
 import stark.common.basic.base.BaseNoModelActivity;
 
@@ -53,6 +53,7 @@ public class LoveListActivity extends BaseNoModelActivity<ActivityLoveListBindin
         mLoveListAdapter = new LoveListAdapter();
         mDataBinding.rvLoveList.setAdapter(mLoveListAdapter);
         mLoveListAdapter.setList(list);
+        mLoveListAdapter.setOnItemClickListener(this);
     }
 
     @Override
@@ -64,10 +65,10 @@ public class LoveListActivity extends BaseNoModelActivity<ActivityLoveListBindin
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Passes the tapped item's path, title, url and type to the viewer.
         Intent intent = new Intent(mContext, SeeFrameActivity.class);
-        intent.putExtra(AppConstants.EXTRA_PATH, mLoveListAdapter.getItem(position).getPath());
-        intent.putExtra(AppConstants.EXTRA_TITLE, mLoveListAdapter.getItem(position).getTitle());
-        intent.putExtra(AppConstants.EXTRA_URL, mLoveListAdapter.getItem(position).getUrl());
-        intent.putExtra(AppConstants.EXTRA_TYPE, mLoveListAdapter.getItem(position).getType());
+        intent.putExtra(AppConstants.KEY_PHOTO_FRAME_BIG, mLoveListAdapter.getItem(position).getPhotoFrameBig());
+        intent.putExtra(AppConstants.KEY_PHOTO_FRAME_EFFECT, mLoveListAdapter.getItem(position).getPhotoFrameEffect());
+        intent.putExtra(AppConstants.KEY_PHOTO_FRAME_ICON, mLoveListAdapter.getItem(position).getPhotoFrameIcon());
+        intent.putExtra(AppConstants.KEY_TYPE, mLoveListAdapter.getItem(position).getType());
         mContext.startActivity(intent);
     }
 

@@ -9,7 +9,7 @@ import flc.ast.databinding.ActivityPhotoBinding;
 
 import jdan.haipai.dairy.R;
 
-import sdk.base.common.view.ViewContainerLoader;
+import stark.common.basic.event.ViewContainerLoader;
 
 import stark.common.basic.base.BaseNoModelActivity;
 

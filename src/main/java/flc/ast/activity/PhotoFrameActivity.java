@@ -17,11 +17,11 @@ import flc.ast.adapter.PhotoFilterAdapter;
 import flc.ast.adapter.PhotoFrameAdapter;
 import flc.ast.databinding.ActivityPhotoFrameBinding;
 
-import lib.common.android.util.BitmapUtils;
+import com.blankj.utilcode.util.ImageUtils;
 
-import app.data.AppConstants;
+import flc.ast.AppConstants;
 
-import reactive.core.async.base.Emitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,11 +29,11 @@ import java.util.concurrent.ExecutionException;
 
 import jdan.haipai.dairy.R;
 
-import sdk.base.common.view.ViewContainerLoader;
-import sdk.base.common.util.AsyncUtils;
-import sdk.base.common.util.MediaUtils;
-import sdk.base.common.util.ScreenUtils;
-import sdk.base.common.util.StatusBarHelper;
+import stark.common.basic.event.ViewContainerLoader;
+import stark.common.basic.utils.RxUtil;
+import stark.common.basic.utils.MediaUtils;
+import stark.common.basic.utils.ScreenUtils;
+import stark.common.basic.utils.StatusBarUtils;
 
 import stark.common.basic.base.BaseNoModelActivity;
 
@@ -58,7 +58,7 @@ public class PhotoFrameActivity extends BaseNoModelActivity<ActivityPhotoFrameBi
      * backgrounds turn dark.
      */
     private void setActivityBlackState() {
-        StatusBarHelper statusBarHelper = StatusBarHelper.with(this);
+        StatusBarUtils statusBarHelper = StatusBarUtils.with(this);
         statusBarHelper.statusBarColor(Color.parseColor("#212224"));
         statusBarHelper.init();
         mDataBinding.rlPhotoAlbumBar.setVisibility(View.GONE);
@@ -71,7 +71,7 @@ public class PhotoFrameActivity extends BaseNoModelActivity<ActivityPhotoFrameBi
      * Restores the normal light look and shows the bar and control row again.
      */
     private void setActivityWhiteState() {
-        StatusBarHelper statusBarHelper = StatusBarHelper.with(this);
+        StatusBarUtils statusBarHelper = StatusBarUtils.with(this);
         statusBarHelper.statusBarColor(Color.parseColor("#FFFFFF"));
         statusBarHelper.init();
         mDataBinding.rlPhotoAlbumBar.setVisibility(View.VISIBLE);
@@ -108,19 +108,19 @@ public class PhotoFrameActivity extends BaseNoModelActivity<ActivityPhotoFrameBi
 
     @Override
     public void initView() {
-        String imagePath = this.getIntent().getStringExtra(AppConstants.EXTRA_IMAGE_PATH);
+        String imagePath = this.getIntent().getStringExtra(AppConstants.KEY_PICTURE_PATH);
         ViewContainerLoader.getInstance().attach(this, mDataBinding.container);
         filterList = new ArrayList<>();
         frameList = new ArrayList<>();
         // Loads the image off the main thread. Glide is asked for half the screen size in each
         // direction, for example 540×1170 on a 1080×2340 screen. get() blocks until the load ends.
-        AsyncUtils.execute(new AsyncUtils.Task<Bitmap>() {
+        RxUtil.run(new RxUtil.Callback<Bitmap>() {
             @Override
-            public void runInBackground(Emitter<Bitmap> emitter) {
+            public void doBackground(ObservableEmitter<Bitmap> emitter) {
                 int width = ScreenUtils.getScreenWidth(mContext) / 2;
                 int height = ScreenUtils.getScreenHeight(mContext) / 2;
                 try {
-                    emitter.emit(Glide.with(mContext).asBitmap().load(BitmapUtils.getBitmap(imagePath)).submit(width, height).get());
+                    emitter.onNext(Glide.with(mContext).asBitmap().load(ImageUtils.getBitmap(imagePath)).submit(width, height).get());
                 } catch (ExecutionException | InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -246,13 +246,13 @@ public class PhotoFrameActivity extends BaseNoModelActivity<ActivityPhotoFrameBi
     public void onClickCallback(View v) {
         if (v.getId() == R.id.ivPhotoFrameConfirm) {
             showDialog("保存中...");
-            AsyncUtils.execute(new AsyncUtils.Task<Uri>() {
+            RxUtil.run(new RxUtil.Callback<Uri>() {
                 @Override
-                public void runInBackground(Emitter<Uri> emitter) {
+                public void doBackground(ObservableEmitter<Uri> emitter) {
                     // The saved image is whatever flPhotoFrame shows right now, including any
                     // overlay left visible.
-                    Bitmap bitMap = BitmapUtils.viewToBitmap(mDataBinding.flPhotoFrame);
-                    emitter.emit(MediaUtils.saveBitmap(mContext, bitMap));
+                    Bitmap bitMap = ImageUtils.view2Bitmap(mDataBinding.flPhotoFrame);
+                    emitter.onNext(MediaUtils.saveBitmap(mContext, bitMap));
                 }
                 @Override
                 public void accept(Uri uri) {
@@ -267,7 +267,7 @@ public class PhotoFrameActivity extends BaseNoModelActivity<ActivityPhotoFrameBi
                         startActivity(intent);
                         finish();
                     } else {
-                        ToastUtils.u(R.string.preserve_fail);
+                        ToastUtils.showShort(R.string.preserve_fail);
                     }
                 }
             });

@@ -9,15 +9,15 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.databinding.ActivityPreserveBinding;
 
-import lib.common.android.util.FileUtils;
+import com.blankj.utilcode.util.FileUtils;
 
-import app.data.AppConstants;
+import flc.ast.AppConstants;
 
 import jdan.haipai.dairy.R;
 
-import sdk.base.common.view.ViewContainerLoader;
-import sdk.base.common.util.ShareUtils;
-import sdk.base.common.util.StatusBarHelper;
+import stark.common.basic.event.ViewContainerLoader;
+import stark.common.basic.utils.ShareUtils;
+import stark.common.basic.utils.StatusBarUtils;
 
 import stark.common.basic.base.BaseNoModelActivity;
 
@@ -36,7 +36,7 @@ public class PreserveActivity extends BaseNoModelActivity<ActivityPreserveBindin
 
     @Override
     public void initView() {
-        StatusBarHelper.with(this).init();
+        StatusBarUtils.with(this).init();
         ViewContainerLoader.getInstance().attach(this, mDataBinding.container);
         // Stays false until download is tapped. finish() reads it to decide whether to delete the
         // file.
@@ -66,7 +66,7 @@ public class PreserveActivity extends BaseNoModelActivity<ActivityPreserveBindin
         if (id == R.id.ivPreserveBack) {
             if (!isPreserve) {
                 // Going back without download throws away the saved file.
-                FileUtils.delete(preserveUrl);
+                FileUtils.delete(Uri.parse(preserveUrl).getPath());
             }
             finish();
         } else if (id == R.id.tvPreserveShare) {
@@ -81,7 +81,7 @@ public class PreserveActivity extends BaseNoModelActivity<ActivityPreserveBindin
         if (v.getId() == R.id.tvPreserveDownload) {
             // Nothing is written here. Download only marks the existing file to be kept.
             isPreserve = true;
-            ToastUtils.u(R.string.preserve_success);
+            ToastUtils.showShort(R.string.preserve_success);
         }
     }
 
@@ -91,7 +91,7 @@ public class PreserveActivity extends BaseNoModelActivity<ActivityPreserveBindin
         // Every exit through finish() deletes a file that was not kept, so no unconfirmed result
         // is left behind.
         if (!isPreserve) {
-            FileUtils.delete(preserveUrl);
+            FileUtils.delete(Uri.parse(preserveUrl).getPath());
         }
     }
 

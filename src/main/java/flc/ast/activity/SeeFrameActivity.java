@@ -18,7 +18,7 @@ import jdan.haipai.dairy.R;
 
 import stark.common.basic.base.BaseNoModelActivity;
 import stark.common.basic.event.ViewContainerLoader;
-import stark.common.basic.util.LoveStorage;
+import stark.common.basic.utils.LoveStorage;
 
 /**
  * Preview screen for one frame or filter. It shows the large image, lets the user toggle it as a
@@ -98,7 +98,7 @@ public class SeeFrameActivity extends BaseNoModelActivity<ActivitySeeFrameBindin
 
                 @Override
                 public void onDenied() {
-                    ToastUtils.v("请重新点击，同意权限的申请");
+                    ToastUtils.showShort("请重新点击，同意权限的申请");
                 }
             });
             request.request();

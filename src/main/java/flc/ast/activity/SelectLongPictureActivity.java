@@ -24,7 +24,7 @@ import jdan.haipai.dairy.R;
 
 import stark.common.basic.base.BaseNoModelActivity;
 import stark.common.basic.event.ViewContainerLoader;
-import stark.common.basic.util.ObservableUtils;
+import stark.common.basic.utils.RxUtil;
 
 /**
  * Multi-select photo grid. It passes two to nine chosen paths, in tap order, to the long-image
@@ -61,9 +61,9 @@ public class SelectLongPictureActivity extends BaseNoModelActivity<ActivitySelec
     public void initData() {
         // Photos load off the main thread. The adapter gets the full list only once loading
         // finishes.
-        ObservableUtils.runAsync(new ObservableUtils.Task<List<SelectMediaEntity>>() {
+        RxUtil.run(new RxUtil.Callback<List<SelectMediaEntity>>() {
             @Override
-            public void subscribe(ObservableEmitter<List<SelectMediaEntity>> emitter) {
+            public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
                 emitter.onNext(MediaLoader.loadMedia(mContext, MediaConfig.MediaType.PHOTO));
             }
 
@@ -90,7 +90,7 @@ public class SelectLongPictureActivity extends BaseNoModelActivity<ActivitySelec
         if (id == R.id.tvSelectPictureConfirm) {
             // At least two paths are required before the next screen opens.
             if (mSelectImageList.size() < 2) {
-                ToastUtils.v("最少选择两张图片");
+                ToastUtils.showShort("最少选择两张图片");
                 return;
             }
             Intent intent = new Intent(mContext, LongImageSplitActivity.class);
@@ -109,7 +109,7 @@ public class SelectLongPictureActivity extends BaseNoModelActivity<ActivitySelec
             // were tapped.
             mSelectImageList.remove(mLongPictureAdapter.getItem(position).getPath());
         } else if (count > 8) {
-            ToastUtils.v("最多选择9张图片");
+            ToastUtils.showShort("最多选择9张图片");
             return;
         } else {
             mLongPictureAdapter.getItem(position).setChecked(true);

@@ -23,7 +23,7 @@ import jdan.haipai.dairy.R;
 
 import stark.common.basic.base.BaseNoModelActivity;
 import stark.common.basic.event.ViewContainerLoader;
-import stark.common.basic.util.ObservableUtils;
+import stark.common.basic.utils.RxUtil;
 
 /**
  * Single-pick photo grid. The tapped photo's path goes to whichever editor the incoming type
@@ -54,9 +54,9 @@ public class SelectPictureActivity extends BaseNoModelActivity<ActivitySelectPic
     @Override
     public void initData() {
         // Photos load off the main thread, and the grid fills once loading finishes.
-        ObservableUtils.runAsync(new ObservableUtils.Task<List<SelectMediaEntity>>() {
+        RxUtil.run(new RxUtil.Callback<List<SelectMediaEntity>>() {
             @Override
-            public void subscribe(ObservableEmitter<List<SelectMediaEntity>> emitter) {
+            public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
                 emitter.onNext(MediaLoader.loadMedia(mContext, MediaConfig.MediaType.PHOTO));
             }
 

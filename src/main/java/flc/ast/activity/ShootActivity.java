@@ -19,17 +19,19 @@ import com.otaliastudios.cameraview.size.SizeSelectors;
 import flc.ast.AppConstants;
 import flc.ast.databinding.ActivityShootBinding;
 
-import g.m.a.h_2;
+import com.otaliastudios.cameraview.CameraException;
+import com.otaliastudios.cameraview.CameraOptions;
+import com.otaliastudios.cameraview.VideoResult;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import jdan.haipai.dairy.R;
 
 import stark.common.basic.base.BaseNoModelActivity;
-import stark.common.basic.util.ImageSaver;
-import stark.common.basic.util.ObservableUtils;
-import stark.common.basic.util.ScreenUtils;
-import stark.common.basic.util.StatusBarHelper;
+import stark.common.basic.utils.MediaUtils;
+import stark.common.basic.utils.RxUtil;
+import stark.common.basic.utils.ScreenUtils;
+import stark.common.basic.utils.StatusBarUtils;
 
 /**
  * Camera screen. It overlays the chosen frame thumbnail, takes a snapshot, composites and saves
@@ -64,17 +66,17 @@ public class ShootActivity extends BaseNoModelActivity<ActivityShootBinding> imp
         int screenHeight = ScreenUtils.getScreenHeight(this);
         // This is the screen's pixel area, not a proportion, e.g. 1080 × 2340 = 2,527,200.
         int ratio = screenWidth * screenHeight;
-        SizeSelector targetSize = SizeSelectors.d(ratio);
-        SizeSelector sizeFilter = SizeSelectors.withFilter(size -> size.d() == screenWidth);
-        mDataBinding.cameraView.setPictureSize(SizeSelectors.a(targetSize, sizeFilter));
+        SizeSelector targetSize = SizeSelectors.maxArea(ratio);
+        SizeSelector sizeFilter = SizeSelectors.withFilter(size -> size.getWidth() == screenWidth);
+        mDataBinding.cameraView.setPictureSize(SizeSelectors.and(targetSize, sizeFilter));
         // Starts on the front camera. ivShootInvert switches between front and back.
         mDataBinding.cameraView.setFacing(Facing.FRONT);
         mDataBinding.cameraView.addCameraListener(new CameraListener() {
             @Override
             public void onPictureTaken(@NonNull PictureResult result) {
                 showDialog("生成照片中...");
-                int outputX = result.b().d();
-                int outputY = result.b().c();
+                int outputX = result.getSize().getWidth();
+                int outputY = result.getSize().getHeight();
                 int realScreenWidth = ScreenUtils.getScreenWidth(mContext);
                 int realScreenHeight = ScreenUtils.getScreenHeight(mContext);
                 // Limit the bitmap to the screen area
@@ -91,12 +93,12 @@ public class ShootActivity extends BaseNoModelActivity<ActivityShootBinding> imp
                         mDataBinding.photoModelView.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                ObservableUtils.runAsync(new ObservableUtils.Task<Uri>() {
+                                RxUtil.run(new RxUtil.Callback<Uri>() {
                                     @Override
-                                    public void subscribe(ObservableEmitter<Uri> emitter) {
+                                    public void doBackground(ObservableEmitter<Uri> emitter) {
                                         // The composite comes from getRetBitmap, not the raw
                                         // camera bitmap, and is saved off the main thread.
-                                        Uri uri = ImageSaver.saveBitmap(mContext, mDataBinding.photoModelView.getRetBitmap());
+                                        Uri uri = MediaUtils.saveBitmap(mContext, mDataBinding.photoModelView.getRetBitmap());
                                         emitter.onNext(uri);
                                     }
 
@@ -107,14 +109,14 @@ public class ShootActivity extends BaseNoModelActivity<ActivityShootBinding> imp
                                         // dismissed in both cases.
                                         if (uri != null) {
                                             Intent intent = new Intent(mContext, PreserveActivity.class);
-                                            intent.putExtra(AppConstants.KEY_IMAGE_URI, uri.toString());
+                                            intent.putExtra(AppConstants.EXTRA_PRESERVE_URL, uri.toString());
                                             intent.putExtra("preserveType", 1);
                                             startActivity(intent);
                                             // Finishing here means going back from the preserve
                                             // screen skips the camera.
                                             finish();
                                         } else {
-                                            ToastUtils.u(R.string.preserve_fail);
+                                            ToastUtils.showShort(R.string.preserve_fail);
                                         }
                                     }
                                 });
@@ -126,27 +128,27 @@ public class ShootActivity extends BaseNoModelActivity<ActivityShootBinding> imp
 
             // The remaining listener callbacks are left empty; only taken pictures are handled.
             @Override
-            public void l(@NonNull h_2 exception) {
+            public void onVideoTaken(@NonNull VideoResult exception) {
             }
 
             @Override
-            public void c() {
+            public void onCameraClosed() {
             }
 
             @Override
-            public void j() {
+            public void onVideoRecordingEnd() {
             }
 
             @Override
-            public void k() {
+            public void onVideoRecordingStart() {
             }
 
             @Override
-            public void d(@NonNull g.m.a.b options) {
+            public void onCameraOpened(@NonNull CameraOptions options) {
             }
 
             @Override
-            public void e(@NonNull g.m.a.e_2 event) {
+            public void onCameraError(@NonNull CameraException event) {
             }
         });
     }
@@ -160,7 +162,7 @@ public class ShootActivity extends BaseNoModelActivity<ActivityShootBinding> imp
 
     @Override
     public void initView() {
-        StatusBarHelper.with(this).init();
+        StatusBarUtils.with(this).init();
         // Defaults to 0 when the extra is missing. The same id is set as the visible overlay and
         // as the model layer in the saved composite.
         int ivShootImage = getIntent().getIntExtra(AppConstants.KEY_PHOTO_FRAME_ICON, 0);

@@ -14,22 +14,26 @@ import com.blankj.utilcode.util.ToastUtils;
 import flc.ast.adapter.PhotoFilterAdapter;
 import flc.ast.databinding.ActivityShootFrameBinding;
 
-import g.m.a.a_2;
-import g.m.a.h_2;
-import g.m.a.i.f_2;
-import g.m.a.u.c_2;
-import g.m.a.u.e_2;
+import com.otaliastudios.cameraview.BitmapCallback;
+import com.otaliastudios.cameraview.CameraException;
+import com.otaliastudios.cameraview.CameraListener;
+import com.otaliastudios.cameraview.CameraOptions;
+import com.otaliastudios.cameraview.PictureResult;
+import com.otaliastudios.cameraview.VideoResult;
+import com.otaliastudios.cameraview.controls.Facing;
+import com.otaliastudios.cameraview.size.SizeSelector;
+import com.otaliastudios.cameraview.size.SizeSelectors;
 
-import common.constant.AppConstants;
+import flc.ast.AppConstants;
 
-import i.a.s.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import jdan.haipai.dairy.R;
 
-import stark.common.basic.utils.ImageSaveUtils;
+import stark.common.basic.utils.MediaUtils;
 import stark.common.basic.utils.RxUtil;
 import stark.common.basic.utils.ScreenUtils;
 import stark.common.basic.utils.StatusBarUtils;
@@ -84,10 +88,10 @@ public class ShootFrameActivity extends BaseNoModelActivity<ActivityShootFrameBi
     private void clickSwitchCamera() {
         // Any facing other than BACK switches to BACK, so the button always toggles between the
         // two.
-        if (mDataBinding.cameraView.getFacing() == f_2.BACK) {
-            mDataBinding.cameraView.setFacing(f_2.FRONT);
+        if (mDataBinding.cameraView.getFacing() == Facing.BACK) {
+            mDataBinding.cameraView.setFacing(Facing.FRONT);
         } else {
-            mDataBinding.cameraView.setFacing(f_2.BACK);
+            mDataBinding.cameraView.setFacing(Facing.BACK);
         }
     }
 
@@ -105,44 +109,44 @@ public class ShootFrameActivity extends BaseNoModelActivity<ActivityShootFrameBi
         mDataBinding.cameraView.setLifecycleOwner(this);
         int screenWidth = ScreenUtils.getScreenWidth(this);
         // The product is the screen area in pixels, e.g. 1080 x 2340 = 2,527,200.
-        c_2 wantedTargetSize = e_2.d(screenWidth * ScreenUtils.getScreenHeight(this));
-        c_2 targetSize = e_2.l(size -> size.d() == screenWidth);
-        mDataBinding.cameraView.setPictureSize(e_2.a(wantedTargetSize, targetSize));
+        SizeSelector wantedTargetSize = SizeSelectors.maxArea(screenWidth * ScreenUtils.getScreenHeight(this));
+        SizeSelector targetSize = SizeSelectors.withFilter(size -> size.getWidth() == screenWidth);
+        mDataBinding.cameraView.setPictureSize(SizeSelectors.and(wantedTargetSize, targetSize));
         // The camera starts on the front camera, and the invert button toggles it from there.
-        mDataBinding.cameraView.setFacing(f_2.FRONT);
+        mDataBinding.cameraView.setFacing(Facing.FRONT);
 
-        mDataBinding.cameraView.addCameraListener(new g.m.a.c_2() {
+        mDataBinding.cameraView.addCameraListener(new CameraListener() {
             @Override
-            public void c() {
+            public void onCameraClosed() {
             }
 
             @Override
-            public void d(@NonNull g.m.a.b options) {
+            public void onCameraOpened(@NonNull CameraOptions options) {
             }
 
             @Override
-            public void e(@NonNull g.m.a.e_2 cameraException) {
+            public void onCameraError(@NonNull CameraException cameraException) {
             }
 
             @Override
-            public void j() {
+            public void onVideoRecordingEnd() {
             }
 
             @Override
-            public void k() {
+            public void onVideoRecordingStart() {
             }
 
             @Override
-            public void l(@NonNull h_2 state) {
+            public void onVideoTaken(@NonNull VideoResult state) {
             }
 
             // Only this callback does any work. The dialog shown here is dismissed only in the
             // save result below.
             @Override
-            public void i(@NonNull g.m.a.g_2 result) {
+            public void onPictureTaken(@NonNull PictureResult result) {
                 showDialog("生成照片中...");
-                int width = result.b().d();
-                int height = result.b().c();
+                int width = result.getSize().getWidth();
+                int height = result.getSize().getHeight();
                 int roungWidth = ScreenUtils.getScreenWidth(mContext);
                 int roungHeight = ScreenUtils.getScreenHeight(mContext);
                 //照片过大时按屏幕尺寸输出
@@ -150,9 +154,9 @@ public class ShootFrameActivity extends BaseNoModelActivity<ActivityShootFrameBi
                     width = roungWidth;
                     height = roungHeight;
                 }
-                result.c(width, height, new a_2() {
+                result.toBitmap(width, height, new BitmapCallback() {
                     @Override
-                    public void a(@Nullable Bitmap bitmap) {
+                    public void onBitmapReady(@Nullable Bitmap bitmap) {
                         // The captured bitmap goes into photoModelView before getRetBitmap reads
                         // it back. The 50 ms delay gives the view a frame to take the new image
                         // first.
@@ -162,10 +166,10 @@ public class ShootFrameActivity extends BaseNoModelActivity<ActivityShootFrameBi
                             public void run() {
                                 RxUtil.run(new RxUtil.Callback<Uri>() {
                                     @Override
-                                    public void doBackground(d_2<Uri> emitter) {
+                                    public void doBackground(ObservableEmitter<Uri> emitter) {
                                         // Saving runs in the background, and a null Uri from the
                                         // save is handled as a failure in accept.
-                                        emitter.a(ImageSaveUtils.saveBitmap(mContext, mDataBinding.photoModelView.getRetBitmap()));
+                                        emitter.onNext(MediaUtils.saveBitmap(mContext, mDataBinding.photoModelView.getRetBitmap()));
                                     }
 
                                     @Override
@@ -176,12 +180,12 @@ public class ShootFrameActivity extends BaseNoModelActivity<ActivityShootFrameBi
                                         // does not return to the camera.
                                         if (null != uri) {
                                             Intent intent = new Intent(mContext, PreserveActivity.class);
-                                            intent.putExtra(AppConstants.IMAGE_URI, uri.toString());
+                                            intent.putExtra(AppConstants.EXTRA_PRESERVE_URL, uri.toString());
                                             intent.putExtra("preserveType", 1);
                                             startActivity(intent);
                                             finish();
                                         } else {
-                                            ToastUtils.u(R.string.preserve_fail);
+                                            ToastUtils.showShort(R.string.preserve_fail);
                                         }
                                     }
                                 });
@@ -200,12 +204,12 @@ public class ShootFrameActivity extends BaseNoModelActivity<ActivityShootFrameBi
 
     @Override
     public void initView() {
-        StatusBarUtils.with(this).apply();
+        StatusBarUtils.with(this).init();
         frameList = new ArrayList<>();
         filterList = new ArrayList<>();
         showList = new ArrayList<>();
         // A missing TYPE extra gives 0, which selects the filter list.
-        type = getIntent().getIntExtra(AppConstants.TYPE, 0);
+        type = getIntent().getIntExtra(AppConstants.KEY_TYPE, 0);
 
         mDataBinding.ivShootFrameBack.setOnClickListener(this);
         mDataBinding.ivShootFrameInvert.setOnClickListener(this);

@@ -12,17 +12,20 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
 import flc.ast.adapter.StickerAdapter;
 import flc.ast.databinding.ActivityStickerBinding;
 
-import g.b.a.b.l_2;
+import com.blankj.utilcode.util.ImageUtils;
 
-import common.constant.AppConstants;
+import g.o.b.d.MatrixValues;
 
-import i.a.s.b.d_2;
+import flc.ast.AppConstants;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -31,8 +34,8 @@ import java.util.concurrent.ExecutionException;
 
 import jdan.haipai.dairy.R;
 
-import stark.common.basic.loader.ViewContainerLoader;
-import stark.common.basic.utils.FilePathUtils;
+import stark.common.basic.event.ViewContainerLoader;
+import stark.common.basic.utils.FileUtil;
 import stark.common.basic.utils.RxUtil;
 import stark.common.basic.utils.ScreenUtils;
 import stark.common.basic.utils.StatusBarUtils;
@@ -81,24 +84,24 @@ public class StickerActivity extends BaseNoModelActivity<ActivityStickerBinding>
     @Override
     public void initView() {
         StatusBarUtils statusBarUtil = StatusBarUtils.with(this);
-        statusBarUtil.setColor(Color.parseColor("#212224"));
-        statusBarUtil.apply();
+        statusBarUtil.statusBarColor(Color.parseColor("#212224"));
+        statusBarUtil.init();
 
-        ViewContainerLoader.getInstance().load(this, mDataBinding.container);
+        ViewContainerLoader.getInstance().attach(this, mDataBinding.container);
         mStickerList = new ArrayList<>();
 
-        String imagePath = getIntent().getStringExtra(AppConstants.IMAGE_PATH);
+        String imagePath = getIntent().getStringExtra(AppConstants.KEY_PICTURE_PATH);
         // currentBitmap stays at full size and is what the save draws on. The copy shown on screen
         // is requested at half the screen in each side, e.g. 1080 x 2340 gives 540 x 1170.
-        currentBitmap = l_2.c(imagePath);
+        currentBitmap = ImageUtils.getBitmap(imagePath);
         RxUtil.run(new RxUtil.Callback<Bitmap>() {
             @Override
-            public void doBackground(d_2<Bitmap> emitter) {
+            public void doBackground(ObservableEmitter<Bitmap> emitter) {
                 int sendWidth = ScreenUtils.getScreenWidth(mContext) / 2;
                 int sendHeight = ScreenUtils.getScreenHeight(mContext) / 2;
                 try {
-                    Bitmap bitmap = g.c.a.b.s(mContext).i().u0(currentBitmap).D0(sendWidth, sendHeight).get();
-                    emitter.a(bitmap);
+                    Bitmap bitmap = Glide.with(mContext).asBitmap().load(currentBitmap).submit(sendWidth, sendHeight).get();
+                    emitter.onNext(bitmap);
                 } catch (ExecutionException | InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -109,7 +112,7 @@ public class StickerActivity extends BaseNoModelActivity<ActivityStickerBinding>
                 // If loading fails, the image view is left unchanged.
                 if (null != bitmap) {
                     mDataBinding.ivStickerImage.setImageBitmap(bitmap);
-                    mDataBinding.ivStickerImage.setDisplayType(ImageViewTouchBase.d_2.FIT_TO_SCREEN);
+                    mDataBinding.ivStickerImage.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
                 }
             }
         });
@@ -147,7 +150,7 @@ public class StickerActivity extends BaseNoModelActivity<ActivityStickerBinding>
                 showDialog("图片保存中...");
                 RxUtil.run(new RxUtil.Callback<Boolean>() {
                     @Override
-                    public void doBackground(d_2<Boolean> emitter) {
+                    public void doBackground(ObservableEmitter<Boolean> emitter) {
                         Matrix touchMatrix = mDataBinding.ivStickerImage.getImageViewMatrix();
                         // The copy is mutable ARGB_8888 because a Canvas can only draw into a
                         // mutable bitmap, and currentBitmap itself stays untouched.
@@ -158,10 +161,10 @@ public class StickerActivity extends BaseNoModelActivity<ActivityStickerBinding>
                         touchMatrix.getValues(data);
                         // The transform is built from the nine values of the view's current image
                         // matrix and is then applied to every sticker.
-                        g.o.b.d.b cal = new g.o.b.d.b(data);
-                        g.o.b.d.b trans = cal.c();
+                        MatrixValues cal = new MatrixValues(data);
+                        MatrixValues trans = cal.inverse();
                         Matrix matrix = new Matrix();
-                        matrix.setValues(trans.b());
+                        matrix.setValues(trans.getValues());
                         //按原图坐标绘制每个贴纸
                         LinkedHashMap<Integer, g.o.b.e.d_2> bank = mDataBinding.stickerView.getBank();
                         for (Integer id : bank.keySet()) {
@@ -172,7 +175,7 @@ public class StickerActivity extends BaseNoModelActivity<ActivityStickerBinding>
                         }
                         // The result is written as a PNG under /appPicture, and the emitted
                         // Boolean comes from that write.
-                        emitter.a(l_2.k(bitmap, FilePathUtils.generate("/appPicture", ".png"), Bitmap.CompressFormat.PNG));
+                        emitter.onNext(ImageUtils.save(bitmap, FileUtil.generateFilePath("/appPicture", ".png"), Bitmap.CompressFormat.PNG));
                     }
 
                     @Override
@@ -184,7 +187,7 @@ public class StickerActivity extends BaseNoModelActivity<ActivityStickerBinding>
                         Intent intent = new Intent(editSuccess);
                         intent.putExtra("editSuccess", "1");
                         sendBroadcast(intent);
-                        ToastUtils.u(R.string.preserve_local_album_success);
+                        ToastUtils.showShort(R.string.preserve_local_album_success);
                     }
                 });
                 break;

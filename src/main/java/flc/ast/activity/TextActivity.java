@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
@@ -20,11 +21,13 @@ import flc.ast.adapter.TextAdapter;
 import flc.ast.bean.TextBean;
 import flc.ast.databinding.ActivityTextBinding;
 
-import g.b.a.b.l_2;
+import com.blankj.utilcode.util.ImageUtils;
 
-import common.constant.AppConstants;
+import g.o.b.d.MatrixValues;
 
-import i.a.s.b.d_2;
+import flc.ast.AppConstants;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,8 +35,8 @@ import java.util.concurrent.ExecutionException;
 
 import jdan.haipai.dairy.R;
 
-import stark.common.basic.loader.ViewContainerLoader;
-import stark.common.basic.utils.FilePathUtils;
+import stark.common.basic.event.ViewContainerLoader;
+import stark.common.basic.utils.FileUtil;
 import stark.common.basic.utils.RxUtil;
 import stark.common.basic.utils.ScreenUtils;
 import stark.common.basic.utils.StatusBarUtils;
@@ -89,24 +92,24 @@ public class TextActivity extends BaseNoModelActivity<ActivityTextBinding> imple
     @Override
     public void initView() {
         StatusBarUtils statusBarUtil = StatusBarUtils.with(this);
-        statusBarUtil.setColor(Color.parseColor("#212224"));
-        statusBarUtil.apply();
+        statusBarUtil.statusBarColor(Color.parseColor("#212224"));
+        statusBarUtil.init();
 
-        ViewContainerLoader.getInstance().load(this, mDataBinding.container);
+        ViewContainerLoader.getInstance().attach(this, mDataBinding.container);
 
-        String imagePath = getIntent().getStringExtra(AppConstants.IMAGE_PATH);
+        String imagePath = getIntent().getStringExtra(AppConstants.KEY_PICTURE_PATH);
         mTextBeanList = new ArrayList<>();
         tmpPos = 0;
 
-        currentBitmap = l_2.c(imagePath);
+        currentBitmap = ImageUtils.getBitmap(imagePath);
         RxUtil.run(new RxUtil.Callback<Bitmap>() {
             @Override
-            public void doBackground(d_2<Bitmap> emitter) {
+            public void doBackground(ObservableEmitter<Bitmap> emitter) {
                 int sendWidth = ScreenUtils.getScreenWidth(mContext) / 2;
                 int sendHeight = ScreenUtils.getScreenHeight(mContext) / 2;
                 try {
-                    Bitmap bitmap = g.c.a.b.s(mContext).i().u0(currentBitmap).D0(sendWidth, sendHeight).get();
-                    emitter.a(bitmap);
+                    Bitmap bitmap = Glide.with(mContext).asBitmap().load(currentBitmap).submit(sendWidth, sendHeight).get();
+                    emitter.onNext(bitmap);
                 } catch (ExecutionException | InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -116,7 +119,7 @@ public class TextActivity extends BaseNoModelActivity<ActivityTextBinding> imple
             public void accept(Bitmap bitmap) {
                 if (null != bitmap) {
                     mDataBinding.ivTextImage.setImageBitmap(bitmap);
-                    mDataBinding.ivTextImage.setDisplayType(ImageViewTouchBase.d_2.FIT_TO_SCREEN);
+                    mDataBinding.ivTextImage.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
                 }
             }
         });
@@ -158,17 +161,17 @@ public class TextActivity extends BaseNoModelActivity<ActivityTextBinding> imple
 
                 RxUtil.run(new RxUtil.Callback<Boolean>() {
                     @Override
-                    public void doBackground(d_2<Boolean> emitter) {
+                    public void doBackground(ObservableEmitter<Boolean> emitter) {
                         Matrix touchMatrix = mDataBinding.ivTextImage.getImageViewMatrix();
                         Bitmap bitmap = Bitmap.createBitmap(currentBitmap);
                         bitmap = bitmap.copy(Bitmap.Config.ARGB_8888, true);
                         Canvas canvas = new Canvas(bitmap);
                         float[] data = new float[9];
                         touchMatrix.getValues(data);
-                        g.o.b.d.b cal = new g.o.b.d.b(data);
-                        g.o.b.d.b trans = cal.c();
+                        MatrixValues cal = new MatrixValues(data);
+                        MatrixValues trans = cal.inverse();
                         Matrix matrix = new Matrix();
-                        matrix.setValues(trans.b());
+                        matrix.setValues(trans.getValues());
                         float[] trans_value = new float[9];
                         matrix.getValues(trans_value);
                         // Only translation and scale are taken from the transform. The casts drop
@@ -185,7 +188,7 @@ public class TextActivity extends BaseNoModelActivity<ActivityTextBinding> imple
                         //把文字贴纸绘制到画布上
                         mDataBinding.txtStickerView.f(canvas, mDataBinding.txtStickerView.o, mDataBinding.txtStickerView.p_3, mDataBinding.txtStickerView.t, mDataBinding.txtStickerView.s);
                         canvas.restore();
-                        emitter.a(l_2.k(bitmap, FilePathUtils.generate("/appPicture", ".png"), Bitmap.CompressFormat.PNG));
+                        emitter.onNext(ImageUtils.save(bitmap, FileUtil.generateFilePath("/appPicture", ".png"), Bitmap.CompressFormat.PNG));
                     }
 
                     @Override
@@ -199,9 +202,9 @@ public class TextActivity extends BaseNoModelActivity<ActivityTextBinding> imple
                             Intent intent = new Intent(editSuccess);
                             intent.putExtra("editSuccess", "1");
                             sendBroadcast(intent);
-                            ToastUtils.u(R.string.preserve_local_album_success);
+                            ToastUtils.showShort(R.string.preserve_local_album_success);
                         } else {
-                            ToastUtils.u(R.string.preserve_fail);
+                            ToastUtils.showShort(R.string.preserve_fail);
                         }
                     }
                 });

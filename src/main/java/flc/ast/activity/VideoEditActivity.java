@@ -26,25 +26,25 @@ import flc.ast.bean.TextBean;
 import flc.ast.databinding.ActivityVideoEditBinding;
 
 import vendor.track.view.listener.ActivityCallback;
-import vendor.util.common.helper.AudioUtil;
-import vendor.util.common.helper.FileUtil;
-import vendor.util.common.helper.PathUtil;
-import vendor.util.common.helper.TimeUtil;
+import com.blankj.utilcode.util.ResourceUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import vendor.media.editor.VideoCropper;
 import vendor.media.editor.callback.VideoCropListener;
 
-import reactive.core.stream.source.Emitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import jdan.haipai.dairy.R;
 
-import framework.base.common.view.ViewContainerLoader;
-import framework.base.common.util.FileNameUtil;
-import framework.base.common.util.MediaUtil;
-import framework.base.common.util.RxUtil;
-import framework.base.common.util.StatusBarUtil;
+import stark.common.basic.event.ViewContainerLoader;
+import stark.common.basic.utils.FileUtil;
+import stark.common.basic.utils.MediaUtils;
+import stark.common.basic.utils.RxUtil;
+import stark.common.basic.utils.StatusBarUtils;
 
 import stark.common.basic.base.BaseNoModelActivity;
 
@@ -131,10 +131,10 @@ public class VideoEditActivity extends BaseNoModelActivity<ActivityVideoEditBind
 
     @Override
     public void initView() {
-        StatusBarUtil statusBar = StatusBarUtil.with(this);
-        statusBar.setColor(Color.parseColor("#212224"));
-        statusBar.apply();
-        ViewContainerLoader.getInstance().load(this, mDataBinding.container);
+        StatusBarUtils statusBar = StatusBarUtils.with(this);
+        statusBar.statusBarColor(Color.parseColor("#212224"));
+        statusBar.init();
+        ViewContainerLoader.getInstance().attach(this, mDataBinding.container);
         mHandler = new Handler();
         mMusicList = new ArrayList<>();
         mTextBeanList = new ArrayList<>();
@@ -149,13 +149,13 @@ public class VideoEditActivity extends BaseNoModelActivity<ActivityVideoEditBind
         mDataBinding.videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
             public void onPrepared(MediaPlayer mp) {//获取视频时长
-                mDataBinding.tvVideoEditTime.setText("00:00/" + TimeUtil.formatTime(mDataBinding.videoView.getDuration(), "mm:ss"));
+                mDataBinding.tvVideoEditTime.setText("00:00/" + TimeUtils.millis2String(mDataBinding.videoView.getDuration(), "mm:ss"));
             }
         });
         mDataBinding.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) { //播放完毕
-                mDataBinding.tvVideoEditTime.setText("00:00/" + TimeUtil.formatTime(mDataBinding.videoView.getDuration(), "mm:ss"));
+                mDataBinding.tvVideoEditTime.setText("00:00/" + TimeUtils.millis2String(mDataBinding.videoView.getDuration(), "mm:ss"));
                 // Rewind and stop the ticker, so the label stays at 00:00 and the play icon is
                 // reset.
                 mp.seekTo(1);
@@ -195,7 +195,7 @@ public class VideoEditActivity extends BaseNoModelActivity<ActivityVideoEditBind
     public final Runnable mTaskUpdateTime = new Runnable() {
         @Override
         public void run() {
-            mDataBinding.tvVideoEditTime.setText(TimeUtil.formatTime(mDataBinding.videoView.getCurrentPosition(), "mm:ss") + "/" + TimeUtil.formatTime(mDataBinding.videoView.getDuration(), "mm:ss"));
+            mDataBinding.tvVideoEditTime.setText(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), "mm:ss") + "/" + TimeUtils.millis2String(mDataBinding.videoView.getDuration(), "mm:ss"));
             mHandler.postDelayed(this, 1000);
         }
     };
@@ -285,21 +285,21 @@ public class VideoEditActivity extends BaseNoModelActivity<ActivityVideoEditBind
             case R.id.ivVideoEditPreserve:
                 // Nothing is saved until at least one edit has produced a file.
                 if (TextUtils.isEmpty(currentVideoPath)) {
-                    ToastUtils.u(R.string.video_edit_preserve_tips);
+                    ToastUtils.showShort(R.string.video_edit_preserve_tips);
                     return;
                 }
-                RxUtil.runTask(new RxUtil.Task<Boolean>() {
+                RxUtil.run(new RxUtil.Callback<Boolean>() {
                     @Override
-                    public void subscribe(Emitter<Boolean> emitter) {
+                    public void doBackground(ObservableEmitter<Boolean> emitter) {
                         // The edited file is copied to a new path, so the copy outlives the
                         // cleanup in onDestroy.
-                        String path = FileNameUtil.createPath("/appPicture", ".mp4");
-                        emitter.onNext(FileUtil.copyFile(currentVideoPath, path));
+                        String path = FileUtil.generateFilePath("/appPicture", ".mp4");
+                        emitter.onNext(FileUtils.copy(currentVideoPath, path));
                     }
 
                     @Override
                     public void accept(Boolean aBoolean) {
-                        ToastUtils.u(R.string.preserve_local_album_success);
+                        ToastUtils.showShort(R.string.preserve_local_album_success);
                         // Other screens listening for this action are told that an edit was saved.
                         Intent intent = new Intent(editSuccess);
                         intent.putExtra("editSuccess", "1");
@@ -312,7 +312,7 @@ public class VideoEditActivity extends BaseNoModelActivity<ActivityVideoEditBind
             case R.id.tvTailorConfirm: //裁剪确认
                 //总时长为零时，说明还没有进行拖动，不需要裁剪
                 if (tailorTotalTime == 0 && tailorStartTime == 0) {
-                    ToastUtils.v("请先拖动底部裁剪条，对视频先进行裁剪");
+                    ToastUtils.showShort("请先拖动底部裁剪条，对视频先进行裁剪");
                     return;
                 }
                 // Crop the latest edited file rather than the original, so background and music
@@ -329,9 +329,9 @@ public class VideoEditActivity extends BaseNoModelActivity<ActivityVideoEditBind
                     @Override
                     public void onFailure(String message) {
                         dismissDialog();
-                        ToastUtils toast = ToastUtils.o();
-                        toast.q(Gravity.CENTER, 0, 0);
-                        toast.s("视频裁剪失败，请换个视频尝试");
+                        ToastUtils toast = ToastUtils.make();
+                        toast.setGravity(Gravity.CENTER, 0, 0);
+                        toast.show("视频裁剪失败，请换个视频尝试");
                     }
 
                     @Override
@@ -343,7 +343,7 @@ public class VideoEditActivity extends BaseNoModelActivity<ActivityVideoEditBind
                     public void onSuccess(String path) {
                         dismissDialog();
                         currentVideoPath = path;
-                        long d = MediaUtil.getDuration(path);
+                        long d = MediaUtils.getDuration(path);
                         // Rebuild the track with the cropped file's own duration, so later slider
                         // times refer to the new, shorter file and not the source.
                         mDataBinding.bottomTrackView.b(path, d, true, 0, d, 1f);
@@ -364,8 +364,8 @@ public class VideoEditActivity extends BaseNoModelActivity<ActivityVideoEditBind
         // Every intermediate file from the background and music edits is written under /appVideo,
         // including the one in currentVideoPath. Leaving the screen discards all of them, so only
         // an edit saved through the preserve button, which copies it to /appPicture, survives.
-        FileUtil.delete(PathUtil.getBasePath() + "/work/video");
-        FileUtil.delete(PathUtil.getBasePath() + "/appVideo");
+        FileUtils.delete(PathUtils.getFilesPathExternalFirst() + "/work/video");
+        FileUtils.delete(PathUtils.getFilesPathExternalFirst() + "/appVideo");
     }
 
     @Override
@@ -384,7 +384,7 @@ public class VideoEditActivity extends BaseNoModelActivity<ActivityVideoEditBind
             if (!TextUtils.isEmpty(currentVideoPath)){
                 videoUrl = currentVideoPath;
             }
-            String path = FileNameUtil.createPath("/appVideo", ".mp4");
+            String path = FileUtil.generateFilePath("/appVideo", ".mp4");
             // The output always gets a new path, so the previous intermediate file is not
             // overwritten.
             EpEditor.insertBgColor(videoUrl, 360, 360, textColor, path, new OnEditorListener() {
@@ -393,7 +393,7 @@ public class VideoEditActivity extends BaseNoModelActivity<ActivityVideoEditBind
                     // The UI work is posted to the main thread, because views, toasts and the
                     // dialog are touched here.
                     runOnUiThread(() -> {
-                        ToastUtils.u(R.string.background_fail);
+                        ToastUtils.showShort(R.string.background_fail);
                         dismissDialog();
                     });
                 }
@@ -409,7 +409,7 @@ public class VideoEditActivity extends BaseNoModelActivity<ActivityVideoEditBind
                     runOnUiThread(() -> {
                         currentVideoPath = path;
                         dismissDialog();
-                        ToastUtils.u(R.string.background_success);
+                        ToastUtils.showShort(R.string.background_success);
                         mDataBinding.videoView.setVideoPath(path);
                         mDataBinding.videoView.seekTo(1);
                         startTime();
@@ -419,33 +419,33 @@ public class VideoEditActivity extends BaseNoModelActivity<ActivityVideoEditBind
 
         } else if (adapter instanceof AddMusicAdapter) {
             AddMusicAdapter textAdapter = (AddMusicAdapter) adapter;
-            textAdapter.getItem(tmpMusicPos).setSelected(false);
-            textAdapter.getItem(position).setSelected(true);
+            textAdapter.getItem(tmpMusicPos).setMusicSelect(false);
+            textAdapter.getItem(position).setMusicSelect(true);
             tmpMusicPos = position;
             textAdapter.notifyDataSetChanged();
-            RxUtil.runTask(new RxUtil.Task<Boolean>() {
+            showDialog("添加音乐0%");
+            stopTime();
+            RxUtil.run(new RxUtil.Callback<Boolean>() {
                 // This is kept as a field so that accept can reach the path chosen in subscribe.
                 private String tmpMusicPath;
                 @Override
-                public void subscribe(Emitter<Boolean> emitter) {
-                    showDialog("添加音乐0%");
-                    stopTime();
-                    tmpMusicPath = FileNameUtil.createPath("/appVideo", ".mp4");
+                public void doBackground(ObservableEmitter<Boolean> emitter) {
+                    tmpMusicPath = FileUtil.generateFilePath("/appVideo", ".mp4");
                     // The selected track's audio goes to a temporary file under /appVideo, which
                     // is then mixed into the video.
-                    emitter.onNext(AudioUtil.extractAudio(textAdapter.getItem(position).getMusicUrl(), tmpMusicPath));
+                    emitter.onNext(ResourceUtils.copyFileFromRaw(textAdapter.getItem(position).getMusicUrl(), tmpMusicPath));
                 }
                 @Override
                 public void accept(Boolean aBoolean) {
                     if (!TextUtils.isEmpty(currentVideoPath)){
                         videoUrl = currentVideoPath;
                     }
-                    String path = FileNameUtil.createPath("/appVideo", ".mp4");
+                    String path = FileUtil.generateFilePath("/appVideo", ".mp4");
                     EpEditor.music(videoUrl, tmpMusicPath, path, 0.1f, 0.7f, new OnEditorListener() {
                         @Override
                         public void onFailure() {
                             runOnUiThread(() -> {
-                                ToastUtils.u(R.string.audio_fail);
+                                ToastUtils.showShort(R.string.audio_fail);
                                 dismissDialog();
                             });
                         }
@@ -456,11 +456,11 @@ public class VideoEditActivity extends BaseNoModelActivity<ActivityVideoEditBind
                         @Override
                         public void onSuccess() {
                             runOnUiThread(() -> {
-                                ToastUtils.u(R.string.audio_success);
+                                ToastUtils.showShort(R.string.audio_success);
                                 dismissDialog();
                                 // The extracted audio is deleted only on success. On failure it
                                 // stays in /appVideo until onDestroy clears that folder.
-                                FileUtil.delete(tmpMusicPath);
+                                FileUtils.delete(tmpMusicPath);
                                 currentVideoPath = path;
                                 mDataBinding.videoView.setVideoPath(path);
                                 mDataBinding.videoView.seekTo(1);

@@ -9,11 +9,11 @@ import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import flc.ast.databinding.ActivityVideoPlayBinding;
 
-import g.n.a.c_2;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 
 import jdan.haipai.dairy.R;
 
-import lib.common.core.utils.StatusBarUtils;
+import stark.common.basic.utils.StatusBarUtils;
 
 import stark.common.basic.base.BaseNoModelActivity;
 
@@ -33,7 +33,7 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
     @Override
     public void initView() {
         StatusBarUtils statusBar = StatusBarUtils.with(this);
-        statusBar.setStatusBarColor(getResources().getColor(R.color.color_black));
+        statusBar.statusBarColor(getResources().getColor(R.color.color_black));
         statusBar.init();
         Intent intent = getIntent();
         String title = intent.getStringExtra("videoTitle");
@@ -71,7 +71,7 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c_2.u();
+        GSYVideoManager.releaseAllVideos();
     }
 
     @Override

@@ -7,21 +7,21 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.media.picker.config.SelectMediaType;
-import com.media.picker.loader.MediaLoader;
+import com.valtaza.picselect.config.MediaConfig;
+import com.valtaza.picselect.utils.MediaLoader;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import flc.ast.adapter.VideoSelectAdapter;
 import flc.ast.databinding.ActivityVideoSelectBinding;
 
-import i.a.s.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.List;
 
 import jdan.haipai.dairy.R;
 
-import lib.common.core.loader.ViewContainerLoader;
-import lib.common.core.utils.RxUtils;
+import stark.common.basic.event.ViewContainerLoader;
+import stark.common.basic.utils.RxUtil;
 
 import stark.common.basic.base.BaseNoModelActivity;
 
@@ -40,10 +40,10 @@ public class VideoSelectActivity extends BaseNoModelActivity<ActivityVideoSelect
     public void initData() {
         // The media query runs in doBackground, and its result is passed to accept, which fills
         // the adapter.
-        RxUtils.execute(new RxUtils.LoadTask<List<SelectMediaEntity>>() {
+        RxUtil.run(new RxUtil.Callback<List<SelectMediaEntity>>() {
             @Override
-            public void doBackground(d_2<List<SelectMediaEntity>> emitter) {
-                emitter.a(MediaLoader.load(mContext, SelectMediaType.MediaType.VIDEO));
+            public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
+                emitter.onNext(MediaLoader.loadMedia(mContext, MediaConfig.MediaType.VIDEO));
             }
 
             @Override
@@ -57,7 +57,7 @@ public class VideoSelectActivity extends BaseNoModelActivity<ActivityVideoSelect
 
     @Override
     public void initView() {
-        ViewContainerLoader.getInstance().load(this, mDataBinding.container);
+        ViewContainerLoader.getInstance().attach(this, mDataBinding.container);
         mDataBinding.ivAudioSelectBack.setOnClickListener(this);
         // Three columns per row.
         mDataBinding.rvAudioSelect.setLayoutManager(new GridLayoutManager(mContext, 3));

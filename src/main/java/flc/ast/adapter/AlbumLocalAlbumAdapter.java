@@ -10,7 +10,7 @@ import java.io.File;
 
 import jdan.haipai.dairy.R;
 
-import lib.common.core.adapter.PlaceholderItemProvider;
+import stark.common.basic.adapter.PlaceholderItemProvider;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 

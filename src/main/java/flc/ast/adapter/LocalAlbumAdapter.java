@@ -1,21 +1,21 @@
 package flc.ast.adapter;
 
-import app.common.bean.LocalAlbumBean;
+import flc.ast.bean.LocalMediaItem;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import g.b.a.b.l_2;
+import com.blankj.utilcode.util.ImageUtils;
 
 import jdan.haipai.dairy.R;
 
-import lib.common.core.adapter.PlaceholderItemProvider;
+import stark.common.basic.adapter.PlaceholderItemProvider;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.view.RoundImageView;
 
-public class LocalAlbumAdapter extends StkProviderMultiAdapter<LocalAlbumBean> {
+public class LocalAlbumAdapter extends StkProviderMultiAdapter<LocalMediaItem> {
     /**
      * When the flag is 1 the selector icon is hidden. Any other value shows it.
      */
@@ -35,7 +35,7 @@ public class LocalAlbumAdapter extends StkProviderMultiAdapter<LocalAlbumBean> {
         currentFlag = flag;
     }
 
-    public class LocalAlbumItemProvider extends BaseItemProvider<LocalAlbumBean> {
+    public class LocalAlbumItemProvider extends BaseItemProvider<LocalMediaItem> {
         @Override
         public int getLayoutId() {
             return R.layout.item_local_album;
@@ -47,15 +47,15 @@ public class LocalAlbumAdapter extends StkProviderMultiAdapter<LocalAlbumBean> {
         }
 
         @Override
-        public void convert(BaseViewHolder helper, LocalAlbumBean item) {
+        public void convert(BaseViewHolder helper, LocalMediaItem item) {
             RoundImageView imageView = helper.getView(R.id.ivLocalAlbumImage);
             Glide.with(getContext()).load(item.getPath()).into(imageView);
             // Passing true to setGone hides the view.
             helper.setGone(R.id.ivLocalAlbumSelector, currentFlag == 1);
-            helper.getView(R.id.ivLocalAlbumSelector).setSelected(item.isChecked());
+            helper.getView(R.id.ivLocalAlbumSelector).setSelected(item.isSelected());
             // When l_2.h returns true for the path, the time label is hidden. Otherwise it shows
             // item.getTime(). Both branches set visibility because rows are recycled.
-            if (l_2.h(item.getPath())) {
+            if (ImageUtils.isImage(item.getPath())) {
                 helper.setGone(R.id.tvLocalAlbumTime, true);
             } else {
                 helper.setGone(R.id.tvLocalAlbumTime, false);

@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.AppConstants;
-import app.common.bean.LoveBean;
+import flc.ast.AppConstants;
+import flc.ast.bean.LoveBean;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -46,16 +46,16 @@ public class LoveFrameAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
         LoveFrameHolder loveFrameHolder = (LoveFrameHolder) holder;
         // The full image is cached on disk in all forms, and the logo shows until it arrives.
-        Glide.with(mContext).load(loveFrame.get(position).getImage()).diskCacheStrategy(DiskCacheStrategy.ALL).placeholder(R.mipmap.ic_logo).into(loveFrameHolder.image);
+        Glide.with(mContext).load(loveFrame.get(position).getPhotoFrameBig()).diskCacheStrategy(DiskCacheStrategy.ALL).placeholder(R.mipmap.ic_logo).into(loveFrameHolder.image);
         loveFrameHolder.image.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(mContext, SeeFrameActivity.class);
                 // SeeFrameActivity reads these four values back under the same AppConstants keys.
-                intent.putExtra(AppConstants.EXTRA_THUMBNAIL, loveFrame.get(position).getThumbnail());
-                intent.putExtra(AppConstants.EXTRA_TITLE, loveFrame.get(position).getTitle());
-                intent.putExtra(AppConstants.EXTRA_IMAGE, loveFrame.get(position).getImage());
-                intent.putExtra(AppConstants.EXTRA_TYPE, loveFrame.get(position).getType());
+                intent.putExtra(AppConstants.KEY_PHOTO_FRAME_ICON, loveFrame.get(position).getPhotoFrameIcon());
+                intent.putExtra(AppConstants.KEY_PHOTO_FRAME_EFFECT, loveFrame.get(position).getPhotoFrameEffect());
+                intent.putExtra(AppConstants.KEY_PHOTO_FRAME_BIG, loveFrame.get(position).getPhotoFrameBig());
+                intent.putExtra(AppConstants.KEY_TYPE, loveFrame.get(position).getType());
                 mContext.startActivity(intent);
             }
         });

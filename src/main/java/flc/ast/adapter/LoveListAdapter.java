@@ -1,6 +1,6 @@
 package flc.ast.adapter;
 
-import app.common.bean.LoveBean;
+import flc.ast.bean.LoveBean;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import jdan.haipai.dairy.R;
 
-import lib.common.core.adapter.PlaceholderItemProvider;
+import stark.common.basic.adapter.PlaceholderItemProvider;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.view.RoundImageView;
@@ -41,7 +41,7 @@ public class LoveListAdapter extends StkProviderMultiAdapter<LoveBean> {
             RoundImageView imageView = helper.getView(R.id.ivLoveFrameImage);
             // Loads the thumbnail, not the full image. It is cached on disk in all forms, with the
             // logo as placeholder.
-            Glide.with(getContext()).load(item.getThumbnail()).diskCacheStrategy(DiskCacheStrategy.ALL).placeholder(R.mipmap.ic_logo).into(imageView);
+            Glide.with(getContext()).load(item.getPhotoFrameIcon()).diskCacheStrategy(DiskCacheStrategy.ALL).placeholder(R.mipmap.ic_logo).into(imageView);
         }
     }
 }

@@ -9,11 +9,11 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import flc.ast.bean.PhoneBean;
 
-import g.b.a.b.a0;
+import com.blankj.utilcode.util.SizeUtils;
 
 import jdan.haipai.dairy.R;
 
-import lib.common.core.adapter.PlaceholderItemProvider;
+import stark.common.basic.adapter.PlaceholderItemProvider;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 
@@ -48,9 +48,9 @@ public class PhoneChildAdapter extends StkProviderMultiAdapter<PhoneBean> {
                 // and position 7 gives index 3.
                 int index = helper.getAdapterPosition() % 4;
                 if (index == 0 || index == 3) {
-                    params.height = a0.a(207f);
+                    params.height = SizeUtils.dp2px(207f);
                 } else {
-                    params.height = a0.a(231f);
+                    params.height = SizeUtils.dp2px(231f);
                 }
                 helper.getView(R.id.ivPhotoChildImage).setLayoutParams(params);
             }

@@ -9,7 +9,7 @@ import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import jdan.haipai.dairy.R;
 
-import lib.common.core.adapter.PlaceholderItemProvider;
+import stark.common.basic.adapter.PlaceholderItemProvider;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 

@@ -9,6 +9,7 @@ import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import jdan.haipai.dairy.R;
 
+import stark.common.basic.adapter.PlaceholderItemProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 
 /**
@@ -18,7 +19,7 @@ import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 public class SystemAlbumAdapter extends StkProviderMultiAdapter<SelectMediaEntity> {
     public SystemAlbumAdapter() {
         super(3);
-        addItemProvider(new p.b.c.a.a_2<>(133));
+        addItemProvider(new PlaceholderItemProvider<>(133));
         addItemProvider(new LocalAlbumProvider());
     }
 

@@ -9,6 +9,7 @@ import flc.ast.bean.TextBean;
 
 import jdan.haipai.dairy.R;
 
+import stark.common.basic.adapter.PlaceholderItemProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.view.CircleRelativeLayout;
 
@@ -18,7 +19,7 @@ import stark.common.basic.view.CircleRelativeLayout;
 public class TextAdapter extends StkProviderMultiAdapter<TextBean> {
     public TextAdapter() {
         super(7);
-        addItemProvider(new p.b.c.a.a_2<>(55));
+        addItemProvider(new PlaceholderItemProvider<>(55));
         addItemProvider(new FrameColorProvider());
     }
 

@@ -10,6 +10,7 @@ import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import jdan.haipai.dairy.R;
 
+import stark.common.basic.adapter.PlaceholderItemProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 
 /**
@@ -18,7 +19,7 @@ import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 public class VideoSelectAdapter extends StkProviderMultiAdapter<SelectMediaEntity> {
     public VideoSelectAdapter() {
         super(3);
-        addItemProvider(new p.b.c.a.a_2<>(136));
+        addItemProvider(new PlaceholderItemProvider<>(136));
         addItemProvider(new VideoSelectProvider());
     }
 

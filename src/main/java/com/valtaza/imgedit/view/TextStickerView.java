@@ -1,0 +1,89 @@
+package com.valtaza.imgedit.view;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+
+/**
+ * Draws a line of text centred at (o, p_3), scaled by t and rotated by s degrees; dragging moves it.
+ */
+public class TextStickerView extends View {
+    public int o;
+    public int p_3;
+    public float t = 1f;
+    public float s;
+    private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private String mText = "";
+    private EditText mEditText;
+    private float mLastX, mLastY;
+
+    public TextStickerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        mPaint.setTextAlign(Paint.Align.CENTER);
+        mPaint.setTextSize(28 * context.getResources().getDisplayMetrics().density);
+    }
+
+    public void setEditText(EditText editText) {
+        mEditText = editText;
+    }
+
+    public void setText(String text) {
+        mText = text;
+        invalidate();
+    }
+
+    public void setTextColor(int color) {
+        mPaint.setColor(color);
+        invalidate();
+    }
+
+    /** Draws the text on canvas at (x, y), scaled and rotated. */
+    public void f(Canvas canvas, int x, int y, float scale, float rotate) {
+        canvas.save();
+        canvas.rotate(rotate, x, y);
+        canvas.scale(scale, scale, x, y);
+        Paint.FontMetrics fm = mPaint.getFontMetrics();
+        canvas.drawText(mText, x, y - (fm.ascent + fm.descent) / 2, mPaint);
+        canvas.restore();
+    }
+
+    /** Clears the drawn text. */
+    public void b() {
+        setText("");
+    }
+
+    /** Clears the text field that feeds this view. */
+    public void i() {
+        if (mEditText != null) mEditText.setText(null);
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        o = w / 2;
+        p_3 = h / 2;
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        f(canvas, o, p_3, t, s);
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() != MotionEvent.ACTION_DOWN) {
+            o += (int) (event.getX() - mLastX);
+            p_3 += (int) (event.getY() - mLastY);
+            invalidate();
+        }
+        mLastX = event.getX();
+        mLastY = event.getY();
+        return true;
+    }
+}
