@@ -119,7 +119,7 @@ public class LocalAlbumActivity extends BaseNoModelActivity<ActivityLocalAlbumBi
         LocalMediaItem item = mLocalAlbumAdapter.getItem(position);
         if (flag == 1) {
             Intent intent = new Intent();
-            // Paths for which l_2.h is true open in PhotoActivity, and all others open in
+            // Paths for which ImageUtils.isImage is true open in PhotoActivity, and all others open in
             // VideoPlayActivity. Both get the same title and url extras.
             if (ImageUtils.isImage(item.getPath())) {
                 intent.setClass(mContext, PhotoActivity.class);
@@ -212,7 +212,7 @@ public class LocalAlbumActivity extends BaseNoModelActivity<ActivityLocalAlbumBi
                                 FileUtils.delete(mLocalAlbumAdapter.getData().get(i).getPath());
                             } else {
                                 // System items are removed through the ContentResolver with the
-                                // Uri that f0.a returns for the file. Local items are removed by
+                                // Uri that UriUtils.file2Uri returns for the file. Local items are removed by
                                 // deleting the file path.
                                 mContext.getContentResolver().delete(UriUtils.file2Uri(new File(mLocalAlbumAdapter.getData().get(i).getPath())), null, null);
                             }
@@ -288,7 +288,7 @@ public class LocalAlbumActivity extends BaseNoModelActivity<ActivityLocalAlbumBi
 
     private void getSystemPhotoData() {
         mLocalAlbumAdapter.getData().clear();
-        // The query runs inside the DataLoader task, and the views are touched only in accept.
+        // The query runs inside the RxUtil task, and the views are touched only in accept.
         RxUtil.run(new RxUtil.Callback<List<SelectMediaEntity>>() {
             @Override
             public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
@@ -316,7 +316,7 @@ public class LocalAlbumActivity extends BaseNoModelActivity<ActivityLocalAlbumBi
 
 
     /**
-     * Reads the same folder as the picture loader but keeps the complement: files for which l_2.g
+     * Reads the same folder as the picture loader but keeps the complement: files for which ImageUtils.isImage
      * is false.
      */
     private void getLocalVideoData() {

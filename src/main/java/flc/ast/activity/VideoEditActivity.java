@@ -426,7 +426,7 @@ public class VideoEditActivity extends BaseNoModelActivity<ActivityVideoEditBind
             showDialog("添加音乐0%");
             stopTime();
             RxUtil.run(new RxUtil.Callback<Boolean>() {
-                // This is kept as a field so that accept can reach the path chosen in subscribe.
+                // This is kept as a field so that accept can reach the path chosen in doBackground.
                 private String tmpMusicPath;
                 @Override
                 public void doBackground(ObservableEmitter<Boolean> emitter) {

@@ -53,7 +53,7 @@ public class LocalAlbumAdapter extends StkProviderMultiAdapter<LocalMediaItem> {
             // Passing true to setGone hides the view.
             helper.setGone(R.id.ivLocalAlbumSelector, currentFlag == 1);
             helper.getView(R.id.ivLocalAlbumSelector).setSelected(item.isSelected());
-            // When l_2.h returns true for the path, the time label is hidden. Otherwise it shows
+            // When ImageUtils.isImage returns true for the path, the time label is hidden. Otherwise it shows
             // item.getTime(). Both branches set visibility because rows are recycled.
             if (ImageUtils.isImage(item.getPath())) {
                 helper.setGone(R.id.tvLocalAlbumTime, true);
