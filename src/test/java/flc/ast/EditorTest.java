@@ -52,15 +52,10 @@ public class EditorTest extends TestSupport {
         return n;
     }
 
+    /** The picture saved once editSuccess is broadcast. */
     private static File saved() {
-        idleUntil(() -> savedFiles().length > 0 && savedFiles()[0].length() > 0, 10000);
-        idleFor(100);
+        idleUntil(TestSupport::editSucceeded, 10000);
         return savedFiles()[0];
-    }
-
-    private static boolean broadcastEditSuccess() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
-                .anyMatch(i -> "jason.broadcast.editSuccess".equals(i.getAction()));
     }
 
     private static void drag(View view, float x1, float y1, float x2, float y2) {
@@ -85,7 +80,6 @@ public class EditorTest extends TestSupport {
         assertEquals(200, out.getWidth());
         assertTrue(count(out, RED) > 20);
         assertTrue(near(out.getPixel(5, 5), BLUE));
-        assertTrue(broadcastEditSuccess());
     }
 
     @Test
@@ -101,7 +95,6 @@ public class EditorTest extends TestSupport {
         // sticker1 is a red circle, sticker2 an orange square, both in the middle
         assertTrue(near(out.getPixel(100, 75), Color.rgb(242, 133, 48)));
         assertTrue(near(out.getPixel(2, 2), BLUE));
-        assertTrue(broadcastEditSuccess());
     }
 
     @Test
@@ -124,7 +117,6 @@ public class EditorTest extends TestSupport {
         assertTrue(near(out.getPixel(160, 75), RED));
         assertTrue(near(out.getPixel(100, 20), BLUE));
         assertTrue(near(out.getPixel(100, 130), BLUE));
-        assertTrue(broadcastEditSuccess());
     }
 
     @Test
@@ -173,7 +165,6 @@ public class EditorTest extends TestSupport {
         // no colour left, and brighter than the grey of (200, 60, 60)
         assertTrue(Math.abs(Color.red(p) - Color.blue(p)) < 4);
         assertTrue(Color.red(p) > 140);
-        assertTrue(broadcastEditSuccess());
     }
 
     @Test
@@ -203,6 +194,5 @@ public class EditorTest extends TestSupport {
         assertEquals(180, out.getHeight());
         assertTrue(near(out.getPixel(7, 90), RED));
         assertTrue(near(out.getPixel(16, 90), BLUE));
-        assertTrue(broadcastEditSuccess());
     }
 }

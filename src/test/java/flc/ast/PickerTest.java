@@ -79,8 +79,7 @@ public class PickerTest extends TestSupport {
         LongImageSplitActivity split = Robolectric.buildActivity(LongImageSplitActivity.class, intent).setup().get();
         idleUntil(() -> split.mRetBmp != null, 10000);
         split.mDataBinding.ivLongImageSplitConfirm.performClick();
-        idleUntil(() -> savedFiles().length == 1 && savedFiles()[0].length() > 0, 10000);
-        idleFor(100);
+        idleUntil(TestSupport::editSucceeded, 10000);
         Bitmap out = decode(savedFiles()[0]);
         assertEquals(200, out.getWidth());
         assertEquals(200, out.getHeight());

@@ -117,6 +117,12 @@ public abstract class TestSupport {
         return nextStarted();
     }
 
+    /** Whether a screen has broadcast that an edit was saved. */
+    public static boolean editSucceeded() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+                .anyMatch(i -> "jason.broadcast.editSuccess".equals(i.getAction()));
+    }
+
     public static File pictureDir() {
         return new File(PathUtils.getFilesPathExternalFirst() + "/appPicture");
     }

@@ -114,9 +114,8 @@ public class VideoTest extends TestSupport {
         assertTrue(Color.red(top) > 200 && Color.green(top) < 90 && Color.blue(top) < 90);
 
         activity.mDataBinding.ivVideoEditPreserve.performClick();
-        idleUntil(() -> savedFiles().length == 1 && savedFiles()[0].length() == new File(path).length(), 10000);
-        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
-                .anyMatch(i -> "jason.broadcast.editSuccess".equals(i.getAction())));
+        idleUntil(TestSupport::editSucceeded, 10000);
+        assertEquals(new File(path).length(), savedFiles()[0].length());
         controller.pause().stop().destroy();
         assertFalse(new File(path).exists());
         assertTrue(savedFiles()[0].getName().endsWith(".mp4"));
