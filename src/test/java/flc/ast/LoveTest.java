@@ -55,6 +55,11 @@ public class LoveTest extends TestSupport {
         assertEquals(R.drawable.photo_effect_2, stored().get(0).getPhotoFrameEffect());
         idleFor(50);
         assertEquals(1, home.mDataBinding.rvHomeLove.getAdapter().getItemCount());
+        idleUntil(() -> home.mDataBinding.rvHomeLove.findViewHolderForAdapterPosition(0) != null, 5000);
+        home.mDataBinding.rvHomeLove.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivLoveFrameImage).performClick();
+        Intent fromHome = nextStarted();
+        assertEquals(see.getIntExtra(AppConstants.KEY_PHOTO_FRAME_BIG, -1), fromHome.getIntExtra(AppConstants.KEY_PHOTO_FRAME_BIG, -2));
+        assertEquals(see.getIntExtra(AppConstants.KEY_PHOTO_FRAME_ICON, -1), fromHome.getIntExtra(AppConstants.KEY_PHOTO_FRAME_ICON, -2));
 
         home.mDataBinding.tvHomeLoveFrame.performClick();
         LoveListActivity list = Robolectric.buildActivity(LoveListActivity.class, nextStarted()).setup().get();
