@@ -24,7 +24,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     private final ImageView mBackButton;
     private final TextView mTitleTextView;
     private final ImageView mFullscreenButton;
-    private VideoAllCallBack mCallBack;
     private int mPosition;
 
     public StandardGSYVideoPlayer(Context context, AttributeSet attrs) {
@@ -80,8 +79,8 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         } : null);
     }
 
+    /** This player reports no events, so there is nothing to hand the callbacks. */
     public void setVideoAllCallBack(VideoAllCallBack callBack) {
-        mCallBack = callBack;
     }
 
     public void startPlayLogic() {
@@ -97,10 +96,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     public void onVideoResume() {
         mVideoView.seekTo(mPosition);
         mVideoView.start();
-    }
-
-    public boolean isPlaying() {
-        return mVideoView.isPlaying();
     }
 
     public void release() {

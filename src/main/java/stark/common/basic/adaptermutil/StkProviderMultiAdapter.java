@@ -12,10 +12,8 @@ import java.util.List;
  * other entry by the item provider of view type 1.
  */
 public class StkProviderMultiAdapter<T> extends BaseProviderMultiAdapter<T> {
-    public final int spanCount;
-
+    /** spanCount: the columns of the grid the callers lay the adapter out in. */
     public StkProviderMultiAdapter(int spanCount) {
-        this.spanCount = spanCount;
     }
 
     @Override
