@@ -15,6 +15,8 @@ import flc.ast.activity.PreserveActivity;
 import flc.ast.activity.StickerActivity;
 import flc.ast.activity.TextActivity;
 
+import com.valtaza.imgedit.view.TextStickerView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,12 +61,16 @@ public class EditorTest extends TestSupport {
     }
 
     private static void drag(View view, float x1, float y1, float x2, float y2) {
+        drag(view, x1, y1, x2, y2, 10);
+    }
+
+    private static void drag(View view, float x1, float y1, float x2, float y2, int moves) {
         long t = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x1, y1, 0));
-        for (int i = 1; i <= 10; i++) {
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i, MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * i / 10, y1 + (y2 - y1) * i / 10, 0));
+        for (int i = 1; i <= moves; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i, MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * i / moves, y1 + (y2 - y1) * i / moves, 0));
         }
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 11, MotionEvent.ACTION_UP, x2, y2, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + moves + 1, MotionEvent.ACTION_UP, x2, y2, 0));
     }
 
     @Test
@@ -75,11 +81,30 @@ public class EditorTest extends TestSupport {
         idleUntil(() -> activity.mDataBinding.ivTextImage.getDrawable() != null, 10000);
         activity.mDataBinding.etTextContent.setText("  文字 Text  ");
         clickItem(activity.mDataBinding.rvText, 9);
+        // a slow drag: 50 moves of under a pixel each still carry the text 40 right, 30 down
+        TextStickerView sticker = activity.mDataBinding.txtStickerView;
+        int x = sticker.o, y = sticker.p_3;
+        drag(sticker, 100, 100, 140, 130, 50);
+        assertEquals(x + 40, sticker.o);
+        assertEquals(y + 30, sticker.p_3);
         activity.mDataBinding.tvTextPreserve.performClick();
         Bitmap out = decode(saved());
         assertEquals(200, out.getWidth());
         assertTrue(count(out, RED) > 20);
         assertTrue(near(out.getPixel(5, 5), BLUE));
+        // the saved text is right of and below the picture's middle, where it was dragged
+        long sumX = 0, sumY = 0, n = 0;
+        for (int py = 0; py < out.getHeight(); py++) {
+            for (int px = 0; px < out.getWidth(); px++) {
+                if (near(out.getPixel(px, py), RED)) {
+                    sumX += px;
+                    sumY += py;
+                    n++;
+                }
+            }
+        }
+        assertTrue(sumX / n > 100 + 5);
+        assertTrue(sumY / n > 75 + 5);
     }
 
     @Test
@@ -107,6 +132,9 @@ public class EditorTest extends TestSupport {
         clickItem(activity.mDataBinding.rvGraffitiColor, 9);
         float y = paint.getHeight() / 2f;
         drag(paint, 20, y, paint.getWidth() - 20, y);
+        // switching tabs leaves the drawing area, and so the stroke, where it was
+        activity.mDataBinding.tvGraffitiSize.performClick();
+        idleFor(50);
         drag(paint, paint.getWidth() / 2f, 0, paint.getWidth() / 2f, paint.getHeight());
         // the eraser takes the vertical stroke away again
         activity.mDataBinding.ivGraffitiClean.performClick();
@@ -168,7 +196,7 @@ public class EditorTest extends TestSupport {
     }
 
     @Test
-    public void sharpenRaisesEdgeContrast() {
+    public void sharpenRaisesAndSoftenLowersEdgeContrast() {
         Bitmap src = Bitmap.createBitmap(4, 1, Bitmap.Config.ARGB_8888);
         src.setPixel(0, 0, Color.rgb(100, 100, 100));
         src.setPixel(1, 0, Color.rgb(100, 100, 100));
@@ -178,6 +206,13 @@ public class EditorTest extends TestSupport {
         assertTrue(Color.red(out.getPixel(1, 0)) < 100);
         assertTrue(Color.red(out.getPixel(2, 0)) > 150);
         assertEquals(100, Color.red(out.getPixel(0, 0)));
+        // -100 blends each pixel with its neighbours' mean, -50 half way; the edge never swaps
+        Bitmap soft = EnhanceActivity.enhance(src, new int[]{0, -100, 0, 0});
+        Bitmap half = EnhanceActivity.enhance(src, new int[]{0, -50, 0, 0});
+        assertEquals(113, Color.red(soft.getPixel(1, 0)), 1);
+        assertEquals(138, Color.red(soft.getPixel(2, 0)), 1);
+        assertEquals(106, Color.red(half.getPixel(1, 0)), 1);
+        assertEquals(144, Color.red(half.getPixel(2, 0)), 1);
     }
 
     @Test

@@ -177,10 +177,12 @@ public class EnhanceActivity extends BaseNoModelActivity<ActivityEnhanceBinding>
     }
 
     /**
-     * Adds amount times the difference between each pixel and its four neighbours.
+     * Adds amount times the difference between each pixel and its four neighbours; a negative
+     * amount moves each pixel towards its neighbours' mean instead, reaching it at -1.
      */
     private static Bitmap sharpen(Bitmap src, float amount) {
         if (amount == 0) return src;
+        float k = amount < 0 ? amount / 4 : amount;
         int w = src.getWidth(), h = src.getHeight();
         int[] in = new int[w * h], out = new int[w * h];
         src.getPixels(in, 0, w, 0, 0, w, h);
@@ -195,7 +197,7 @@ public class EnhanceActivity extends BaseNoModelActivity<ActivityEnhanceBinding>
                     int sum = 0;
                     for (int q : n) sum += (q >> shift) & 0xFF;
                     int own = (p >> shift) & 0xFF;
-                    rgb[ch] = Math.max(0, Math.min(255, Math.round(own + amount * (4 * own - sum))));
+                    rgb[ch] = Math.max(0, Math.min(255, Math.round(own + k * (4 * own - sum))));
                 }
                 out[y * w + x] = (p & 0xFF000000) | (rgb[0] << 16) | (rgb[1] << 8) | rgb[2];
             }

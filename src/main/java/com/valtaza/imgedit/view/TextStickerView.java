@@ -77,13 +77,19 @@ public class TextStickerView extends View {
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (event.getActionMasked() != MotionEvent.ACTION_DOWN) {
-            o += (int) (event.getX() - mLastX);
-            p_3 += (int) (event.getY() - mLastY);
-            invalidate();
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            mLastX = event.getX();
+            mLastY = event.getY();
+            return true;
         }
-        mLastX = event.getX();
-        mLastY = event.getY();
+        // Move by whole pixels and keep the fraction, so slow drags add up.
+        int dx = (int) (event.getX() - mLastX);
+        int dy = (int) (event.getY() - mLastY);
+        o += dx;
+        p_3 += dy;
+        mLastX += dx;
+        mLastY += dy;
+        invalidate();
         return true;
     }
 }
