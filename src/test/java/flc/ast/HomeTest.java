@@ -15,11 +15,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import jdan.haipai.dairy.R;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -56,6 +58,8 @@ public class HomeTest extends TestSupport {
         assertEquals(LocalAlbumActivity.class.getName(), album.getComponent().getClassName());
         assertEquals(2, album.getIntExtra("albumType", 0));
 
+        // WRITE_EXTERNAL_STORAGE, which the camera entries ask for, is granted on Android 13+ only below 33
+        assertTrue(home.getApplicationInfo().targetSdkVersion < 33);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         home.mDataBinding.tvHomeShootFilter.performClick();
@@ -67,12 +71,19 @@ public class HomeTest extends TestSupport {
     @Test
     public void savedPicturesRefreshTheAlbum() {
         mediaStore();
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = controller.get();
         assertEquals(0, home.mLocalAlbumAdapter.getValidData().size());
         pictureDir().mkdirs();
         picture("x", 10, 10, 0xFFFF0000);
         new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "x.png").renameTo(new java.io.File(pictureDir(), "x.png"));
         home.sendBroadcast(new Intent("jason.broadcast.editSuccess"));
         idleUntil(() -> home.mLocalAlbumAdapter.getValidData().size() == 1, 5000);
+        // a picture kept on another screen (no broadcast) is listed once the start is back
+        controller.pause().stop();
+        picture("y", 10, 10, 0xFF00FF00);
+        new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "y.png").renameTo(new java.io.File(pictureDir(), "y.png"));
+        controller.restart().resume();
+        assertEquals(2, home.mLocalAlbumAdapter.getValidData().size());
     }
 }

@@ -20,12 +20,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
 import java.util.List;
 
 import jdan.haipai.dairy.R;
 import stark.common.basic.utils.LoveStorage;
 import stark.common.basic.utils.MediaUtils;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -114,13 +117,20 @@ public class LoveTest extends TestSupport {
     }
 
     @Test
-    public void preserveSharesThePicture() {
+    public void preserveSharesThePicture() throws Exception {
         Uri uri = MediaUtils.saveBitmap(RuntimeEnvironment.getApplication(), Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888));
         PreserveActivity activity = preserve(uri);
         activity.mDataBinding.tvPreserveShare.performClick();
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(uri, send.getParcelableExtra(Intent.EXTRA_STREAM));
+        // a content uri of utilcode's provider that the receiver may read, never the file:// one
+        Uri shared = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", shared.getScheme());
+        assertEquals("jdan.haipai.dairy.utilcode.fileprovider", shared.getAuthority());
+        assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        try (InputStream in = activity.getContentResolver().openInputStream(shared)) {
+            assertArrayEquals(Files.readAllBytes(new File(uri.getPath()).toPath()), in.readAllBytes());
+        }
     }
 }

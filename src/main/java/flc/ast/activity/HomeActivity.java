@@ -114,7 +114,6 @@ public class HomeActivity extends BaseNoModelActivity<ActivityHomeBinding> {
         }
         mFilterAdapter.setList(filters);
         getLoveData();
-        getLocalAlbumData();
         RxUtil.run(new RxUtil.Callback<List<SelectMediaEntity>>() {
             @Override
             public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
@@ -138,6 +137,13 @@ public class HomeActivity extends BaseNoModelActivity<ActivityHomeBinding> {
         }.getType());
         if (list != null) mLoveList.addAll(list);
         mDataBinding.rvHomeLove.getAdapter().notifyDataSetChanged();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Pictures kept on other screens send no broadcast, so the row is read anew on return.
+        getLocalAlbumData();
     }
 
     private void getLocalAlbumData() {
