@@ -3,6 +3,7 @@ package flc.ast;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.Matrix;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -25,8 +26,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
+import java.nio.file.Files;
+
+import jdan.haipai.dairy.R;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -145,6 +150,33 @@ public class EditorTest extends TestSupport {
         assertTrue(near(out.getPixel(160, 75), RED));
         assertTrue(near(out.getPixel(100, 20), BLUE));
         assertTrue(near(out.getPixel(100, 130), BLUE));
+    }
+
+    @Test
+    public void failedSavesAreReportedAndKeepTheStickers() throws Exception {
+        blockPictureDir();
+        String fail = RuntimeEnvironment.getApplication().getString(R.string.preserve_fail);
+        TextActivity text = Robolectric.buildActivity(TextActivity.class, pickPicture(AppConstants.TYPE_TEXT, picture("text", 200, 150, BLUE))).setup().get();
+        idleUntil(() -> text.mDataBinding.ivTextImage.getDrawable() != null, 10000);
+        text.mDataBinding.etTextContent.setText("Text");
+        clickUntilToast(text.mDataBinding.tvTextPreserve, fail);
+        StickerActivity sticker = Robolectric.buildActivity(StickerActivity.class, pickPicture(AppConstants.TYPE_STICKER, picture("sticker", 200, 150, BLUE))).setup().get();
+        idleUntil(() -> sticker.mDataBinding.ivStickerImage.getDrawable() != null, 10000);
+        clickItem(sticker.mDataBinding.rvSticker, 0);
+        Matrix placed = new Matrix(sticker.mDataBinding.stickerView.getBank().values().iterator().next().h);
+        clickUntilToast(sticker.mDataBinding.tvStickerPreserve, fail);
+        // the sticker is still there, where it was placed
+        assertEquals(placed, sticker.mDataBinding.stickerView.getBank().values().iterator().next().h);
+        GraffitiActivity graffiti = Robolectric.buildActivity(GraffitiActivity.class, pickPicture(AppConstants.TYPE_GRAFFITI, picture("graffiti", 200, 150, BLUE))).setup().get();
+        idleUntil(() -> graffiti.mDataBinding.ivGraffitiImage.getDrawable() != null, 10000);
+        clickUntilToast(graffiti.mDataBinding.ivGraffitiConfirm, fail);
+        // a file that is no picture: its save fails in drawing, before any write
+        File broken = new File(RuntimeEnvironment.getApplication().getCacheDir(), "broken.png");
+        Files.write(broken.toPath(), "no picture".getBytes());
+        GraffitiActivity unreadable = Robolectric.buildActivity(GraffitiActivity.class,
+                new Intent().putExtra(AppConstants.KEY_PICTURE_PATH, broken.getPath())).setup().get();
+        clickUntilToast(unreadable.mDataBinding.ivGraffitiConfirm, fail);
+        assertFalse(editSucceeded());
     }
 
     @Test

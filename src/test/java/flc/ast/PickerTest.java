@@ -78,6 +78,10 @@ public class PickerTest extends TestSupport {
 
         LongImageSplitActivity split = Robolectric.buildActivity(LongImageSplitActivity.class, intent).setup().get();
         idleUntil(() -> split.mRetBmp != null, 10000);
+        blockPictureDir();
+        clickUntilToast(split.mDataBinding.ivLongImageSplitConfirm, split.getString(R.string.preserve_fail));
+        assertFalse(editSucceeded());
+        assertTrue(pictureDir().delete());
         split.mDataBinding.ivLongImageSplitConfirm.performClick();
         idleUntil(TestSupport::editSucceeded, 10000);
         Bitmap out = decode(savedFiles()[0]);

@@ -10,10 +10,12 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.PathUtils;
 import com.bumptech.glide.Glide;
@@ -127,6 +129,11 @@ public abstract class TestSupport {
         return new File(PathUtils.getFilesPathExternalFirst() + "/appPicture");
     }
 
+    /** A plain file where the picture folder goes, so saving there fails. */
+    public static void blockPictureDir() {
+        if (!FileUtils.createOrExistsFile(pictureDir())) throw new AssertionError("picture folder exists");
+    }
+
     public static File[] savedFiles() {
         File[] files = pictureDir().listFiles();
         return files == null ? new File[0] : files;
@@ -138,6 +145,13 @@ public abstract class TestSupport {
 
     public static String toastText() {
         return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /** Clicks view and waits for a new toast that says text. */
+    public static void clickUntilToast(View view, String text) {
+        int before = ShadowToast.shownToastCount();
+        view.performClick();
+        idleUntil(() -> ShadowToast.shownToastCount() > before && text.equals(toastText()), 10000);
     }
 
     public static Intent nextStarted() {

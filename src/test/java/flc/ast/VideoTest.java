@@ -113,6 +113,10 @@ public class VideoTest extends TestSupport {
         int top = first.getPixel(180, 10);
         assertTrue(Color.red(top) > 200 && Color.green(top) < 90 && Color.blue(top) < 90);
 
+        blockPictureDir();
+        clickUntilToast(activity.mDataBinding.ivVideoEditPreserve, activity.getString(R.string.preserve_fail));
+        assertFalse(editSucceeded());
+        assertTrue(pictureDir().delete());
         activity.mDataBinding.ivVideoEditPreserve.performClick();
         idleUntil(TestSupport::editSucceeded, 10000);
         assertEquals(new File(path).length(), savedFiles()[0].length());

@@ -210,6 +210,11 @@ public class GraffitiActivity extends BaseNoModelActivity<ActivityGraffitiBindin
                 @Override
                 public void accept(Boolean isSuccess) {
                     dismissDialog();
+                    // A failed write, or a failure in the save itself (null), is reported as such.
+                    if (isSuccess == null || !isSuccess) {
+                        ToastUtils.showShort(R.string.preserve_fail);
+                        return;
+                    }
                     Intent intent = new Intent(editSuccess);
                     intent.putExtra("editSuccess", "1");
                     sendBroadcast(intent);

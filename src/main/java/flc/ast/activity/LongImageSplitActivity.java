@@ -145,6 +145,10 @@ public class LongImageSplitActivity extends BaseNoModelActivity<ActivityLongImag
                 @Override
                 public void accept(Boolean aBoolean) {
                     dismissDialog();
+                    if (aBoolean == null || !aBoolean) {
+                        ToastUtils.showShort(R.string.preserve_fail);
+                        return;
+                    }
                     ToastUtils.showShort(R.string.preserve_local_album_success);
                     // Broadcasts the editSuccess action with the extra "1" so listeners learn a
                     // result was saved.

@@ -169,9 +169,11 @@ public class StickerActivity extends BaseNoModelActivity<ActivityStickerBinding>
                         LinkedHashMap<Integer, g.o.b.e.d_2> bank = mDataBinding.stickerView.getBank();
                         for (Integer id : bank.keySet()) {
                             g.o.b.e.d_2 stickerItem = bank.get(id);
-                            // postConcat changes the sticker's own matrix in place, not a copy.
-                            stickerItem.h.postConcat(matrix);
-                            canvas.drawBitmap(stickerItem.a, stickerItem.h, null);
+                            // A copy of the sticker's matrix, so the sticker stays where it is on
+                            // screen when the save fails.
+                            Matrix stickerMatrix = new Matrix(stickerItem.h);
+                            stickerMatrix.postConcat(matrix);
+                            canvas.drawBitmap(stickerItem.a, stickerMatrix, null);
                         }
                         // The result is written as a PNG under /appPicture, and the emitted
                         // Boolean comes from that write.
@@ -180,9 +182,13 @@ public class StickerActivity extends BaseNoModelActivity<ActivityStickerBinding>
 
                     @Override
                     public void accept(Boolean flag) {
-                        // The stickers are cleared and the broadcast and toast follow whatever the
-                        // value of flag.
+                        // Only a written file clears the stickers and is announced; otherwise the
+                        // stickers stay for another try.
                         dismissDialog();
+                        if (flag == null || !flag) {
+                            ToastUtils.showShort(R.string.preserve_fail);
+                            return;
+                        }
                         mDataBinding.stickerView.b();
                         Intent intent = new Intent(editSuccess);
                         intent.putExtra("editSuccess", "1");

@@ -193,12 +193,12 @@ public class TextActivity extends BaseNoModelActivity<ActivityTextBinding> imple
 
                     @Override
                     public void accept(Boolean flag) {
-                        // The text sticker is reset whether or not the save worked. A null flag is
-                        // the only case reported as a failure.
+                        // The text sticker is reset whether or not the save worked. A failed write
+                        // (false) and a failure in the save itself (null) are reported as failures.
                         dismissDialog();
                         mDataBinding.txtStickerView.b();
                         mDataBinding.txtStickerView.i();
-                        if (flag != null) {
+                        if (flag != null && flag) {
                             Intent intent = new Intent(editSuccess);
                             intent.putExtra("editSuccess", "1");
                             sendBroadcast(intent);

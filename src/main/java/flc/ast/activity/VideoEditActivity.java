@@ -299,6 +299,10 @@ public class VideoEditActivity extends BaseNoModelActivity<ActivityVideoEditBind
 
                     @Override
                     public void accept(Boolean aBoolean) {
+                        if (aBoolean == null || !aBoolean) {
+                            ToastUtils.showShort(R.string.preserve_fail);
+                            return;
+                        }
                         ToastUtils.showShort(R.string.preserve_local_album_success);
                         // Other screens listening for this action are told that an edit was saved.
                         Intent intent = new Intent(editSuccess);
