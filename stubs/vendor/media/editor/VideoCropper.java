@@ -26,12 +26,12 @@ public class VideoCropper {
         return INSTANCE;
     }
 
-    /** Cuts the part of video from startMs to endMs into a new file. */
-    public void cropVideo(String video, long startMs, long endMs, VideoCropListener listener) {
+    /** Cuts durationMs of video, from startMs on, into a new file. */
+    public void cropVideo(String video, long startMs, long durationMs, VideoCropListener listener) {
         File dir = new File(PathUtils.getFilesPathExternalFirst() + "/work/video");
         dir.mkdirs();
         String out = new File(dir, System.currentTimeMillis() + ".mp4").getPath();
-        EpEditor.run(Arrays.asList("-ss", seconds(startMs), "-i", video, "-t", seconds(endMs - startMs), out), new OnEditorListener() {
+        EpEditor.run(Arrays.asList("-ss", seconds(startMs), "-i", video, "-t", seconds(durationMs), out), new OnEditorListener() {
             @Override
             public void onSuccess() {
                 mMainHandler.post(() -> listener.onSuccess(out));

@@ -90,9 +90,13 @@ public class VideoTest extends TestSupport {
         track.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, track.getWidth() / 2f, y, 0));
         track.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, track.getWidth() / 2f, y, 0));
         assertEquals(1000, activity.tailorTotalTime, 20);
+        // then the left handle to a quarter: 0.5 s from 0.5 s on
+        track.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_DOWN, 0, y, 0));
+        track.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, track.getWidth() / 4f, y, 0));
+        assertEquals(500, activity.tailorStartTime, 20);
         activity.mDataBinding.tvTailorConfirm.performClick();
         double duration = Double.parseDouble(probe(edited(activity), null, "format=duration"));
-        assertEquals(1.0, duration, 0.25);
+        assertEquals(0.5, duration, 0.2);
         assertTrue(activity.mDataBinding.videoView.isPlaying());
     }
 

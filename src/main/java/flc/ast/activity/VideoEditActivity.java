@@ -516,16 +516,16 @@ public class VideoEditActivity extends BaseNoModelActivity<ActivityVideoEditBind
     @Override
     public void clipLeftSliderChange(long timeRange, long beginTime, long endTime, long scrollPos, long showPixelTime) {
         tailorStartTime = beginTime;
-        // tailorTotalTime is given the slider's end time, not a length. Either slider overwrites
-        // both fields, so the last drag decides the range passed to cropVideo.
-        tailorTotalTime = endTime;
+        // tailorTotalTime is the length from begin to end. Either slider overwrites both fields,
+        // so the last drag decides the range passed to cropVideo.
+        tailorTotalTime = endTime - beginTime;
     }
 
     /*拖动右侧裁剪时，获取裁剪的开始时间和总时长*/
     @Override
     public void clipRightSliderChange(long timeRange, long beginTime, long endTime, long scrollPos, long showPixelTime) {
         tailorStartTime = beginTime;
-        tailorTotalTime = endTime;
+        tailorTotalTime = endTime - beginTime;
     }
 
 }
