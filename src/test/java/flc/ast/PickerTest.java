@@ -104,17 +104,18 @@ public class PickerTest extends TestSupport {
     public void videoSelectOpensTheEditor() throws Exception {
         mediaStore();
         String path = video("select", 1, false);
-        VIDEOS.add(new Object[]{path, "select.mp4", 1700000000L, 62000L});
+        VIDEOS.add(new Object[]{path, "select.mp4", 1700000000L, 3723000L});
         VideoSelectActivity activity = Robolectric.buildActivity(VideoSelectActivity.class).setup().get();
         idleUntil(() -> activity.mVideoSelectAdapter.getValidData().size() == 1, 5000);
         idleUntil(() -> activity.mDataBinding.rvAudioSelect.findViewHolderForAdapterPosition(0) != null, 5000);
         TextView time = activity.mDataBinding.rvAudioSelect.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvVideoSelectTime);
-        assertEquals("01:02", time.getText().toString());
+        // 1 h 2 min 3 s
+        assertEquals("62:03", time.getText().toString());
         clickItem(activity.mDataBinding.rvAudioSelect, 0);
         Intent intent = nextStarted();
         assertEquals(VideoEditActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(path, intent.getStringExtra("videoUrl"));
-        assertEquals(62000L, VideoEditActivity.videoTailorDuration);
+        assertEquals(3723000L, VideoEditActivity.videoTailorDuration);
     }
 
     @Test
@@ -123,7 +124,7 @@ public class PickerTest extends TestSupport {
         String a = photo("sa", 10, 10, Color.RED);
         String b = photo("sb", 10, 10, Color.BLUE);
         String v = video("sv", 1, false);
-        VIDEOS.add(new Object[]{v, "sv.mp4", 1700000000L, 1000L});
+        VIDEOS.add(new Object[]{v, "sv.mp4", 1700000000L, 3723000L});
         LocalAlbumActivity activity = Robolectric.buildActivity(LocalAlbumActivity.class, new Intent().putExtra("albumType", 2)).setup().get();
         idleUntil(() -> activity.mLocalAlbumAdapter.getData().size() == 2, 5000);
         clickItem(activity.mDataBinding.rvLocalAlbum, 0);
@@ -143,6 +144,7 @@ public class PickerTest extends TestSupport {
         activity.mDialogSelectFile.findViewById(R.id.tvSelectFileName).performClick();
         assertEquals(activity.getString(R.string.system_video_title), activity.mDataBinding.tvLocalAlbumName.getText().toString());
         idleUntil(() -> activity.mLocalAlbumAdapter.getData().size() == 1, 5000);
+        assertEquals("62:03", activity.mLocalAlbumAdapter.getData().get(0).getTime());
         clickItem(activity.mDataBinding.rvLocalAlbum, 0);
         assertEquals(VideoPlayActivity.class.getName(), nextStarted().getComponent().getClassName());
     }

@@ -74,6 +74,9 @@ public class VideoTest extends TestSupport {
         assertEquals("00:00/00:02", activity.mDataBinding.tvVideoEditTime.getText().toString());
         activity.mDataBinding.ivVideoEditPlay.performClick();
         assertFalse(activity.mDataBinding.videoView.isPlaying());
+        player(activity).setDuration(3723000);
+        player(activity).getOnPreparedListener().onPrepared(null);
+        assertEquals("00:00/62:03", activity.mDataBinding.tvVideoEditTime.getText().toString());
     }
 
     @Test

@@ -280,7 +280,7 @@ public class LocalAlbumActivity extends BaseNoModelActivity<ActivityLocalAlbumBi
                     // Date and duration are stored as display strings, "yyyy/MM/dd HH:mm" and
                     // "mm:ss", so no later sorting by value is possible.
                     mLocalAlbumAdapter.addData(new LocalMediaItem(f.getName(), TimeUtils.millis2String(FileUtils.getFileLastModified(f), "yyyy/MM/dd HH:mm"),
-                            TimeUtils.millis2String(MediaUtils.getDuration(f.getPath()), "mm:ss"), f.getPath(), false));
+                            MediaUtils.formatDuration(MediaUtils.getDuration(f.getPath())), f.getPath(), false));
                 }
             }
         }
@@ -307,7 +307,7 @@ public class LocalAlbumActivity extends BaseNoModelActivity<ActivityLocalAlbumBi
                     mDataBinding.rvLocalAlbum.setVisibility(View.VISIBLE);
                     for (SelectMediaEntity ent : list) {
                         mLocalAlbumAdapter.addData(new LocalMediaItem(ent.getMediaName(),
-                                TimeUtils.millis2String(ent.getDateAdded(), "yyyy/MM/dd HH:mm"), TimeUtils.millis2String(ent.getDuration(), "mm:ss"), ent.getPath(), false));
+                                TimeUtils.millis2String(ent.getDateAdded(), "yyyy/MM/dd HH:mm"), MediaUtils.formatDuration(ent.getDuration()), ent.getPath(), false));
                     }
                 }
             }
@@ -347,7 +347,7 @@ public class LocalAlbumActivity extends BaseNoModelActivity<ActivityLocalAlbumBi
             for (File f : fileList) {
                 if (!ImageUtils.isImage(f)) {
                     mLocalAlbumAdapter.addData(new LocalMediaItem(f.getName(), TimeUtils.millis2String(FileUtils.getFileLastModified(f), "yyyy/MM/dd HH:mm"),
-                            TimeUtils.millis2String(MediaUtils.getDuration(f.getPath()), "mm:ss"), f.getPath(), false));
+                            MediaUtils.formatDuration(MediaUtils.getDuration(f.getPath())), f.getPath(), false));
                 }
             }
         }
@@ -371,7 +371,7 @@ public class LocalAlbumActivity extends BaseNoModelActivity<ActivityLocalAlbumBi
                     mDataBinding.rvLocalAlbum.setVisibility(View.VISIBLE);
                     for (SelectMediaEntity ent : list) {
                         mLocalAlbumAdapter.addData(new LocalMediaItem(ent.getMediaName(),
-                                TimeUtils.millis2String(ent.getDateAdded(), "yyyy/MM/dd HH:mm"), TimeUtils.millis2String(ent.getDuration(), "mm:ss"), ent.getPath(), false));
+                                TimeUtils.millis2String(ent.getDateAdded(), "yyyy/MM/dd HH:mm"), MediaUtils.formatDuration(ent.getDuration()), ent.getPath(), false));
                     }
                 }
             }

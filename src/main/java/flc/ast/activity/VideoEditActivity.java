@@ -29,7 +29,6 @@ import vendor.track.view.listener.ActivityCallback;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PathUtils;
-import com.blankj.utilcode.util.TimeUtils;
 import vendor.media.editor.VideoCropper;
 import vendor.media.editor.callback.VideoCropListener;
 
@@ -149,13 +148,13 @@ public class VideoEditActivity extends BaseNoModelActivity<ActivityVideoEditBind
         mDataBinding.videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
             public void onPrepared(MediaPlayer mp) {//获取视频时长
-                mDataBinding.tvVideoEditTime.setText("00:00/" + TimeUtils.millis2String(mDataBinding.videoView.getDuration(), "mm:ss"));
+                mDataBinding.tvVideoEditTime.setText("00:00/" + MediaUtils.formatDuration(mDataBinding.videoView.getDuration()));
             }
         });
         mDataBinding.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) { //播放完毕
-                mDataBinding.tvVideoEditTime.setText("00:00/" + TimeUtils.millis2String(mDataBinding.videoView.getDuration(), "mm:ss"));
+                mDataBinding.tvVideoEditTime.setText("00:00/" + MediaUtils.formatDuration(mDataBinding.videoView.getDuration()));
                 // Rewind and stop the ticker, so the label stays at 00:00 and the play icon is
                 // reset.
                 mp.seekTo(1);
@@ -195,7 +194,7 @@ public class VideoEditActivity extends BaseNoModelActivity<ActivityVideoEditBind
     public final Runnable mTaskUpdateTime = new Runnable() {
         @Override
         public void run() {
-            mDataBinding.tvVideoEditTime.setText(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), "mm:ss") + "/" + TimeUtils.millis2String(mDataBinding.videoView.getDuration(), "mm:ss"));
+            mDataBinding.tvVideoEditTime.setText(MediaUtils.formatDuration(mDataBinding.videoView.getCurrentPosition()) + "/" + MediaUtils.formatDuration(mDataBinding.videoView.getDuration()));
             mHandler.postDelayed(this, 1000);
         }
     };

@@ -2,7 +2,6 @@ package flc.ast.adapter;
 
 import android.widget.ImageView;
 
-import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -12,6 +11,7 @@ import jdan.haipai.dairy.R;
 
 import stark.common.basic.adapter.PlaceholderItemProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+import stark.common.basic.utils.MediaUtils;
 
 /**
  * Adapter for picking videos. Each row shows a thumbnail and a duration label.
@@ -40,9 +40,8 @@ public class VideoSelectAdapter extends StkProviderMultiAdapter<SelectMediaEntit
         @Override
         public void convert(BaseViewHolder helper, SelectMediaEntity item) {
             Glide.with(getContext()).load(item.getPath()).into((ImageView) helper.getView(R.id.ivVideoSelectImage));
-            // The duration is in milliseconds. The pattern has no hour field, so a clip of an hour
-            // or more shows only the minutes and seconds past the hour.
-            helper.setText(R.id.tvVideoSelectTime, TimeUtils.millis2String(item.getDuration(),"mm:ss"));
+            // The duration is in milliseconds; an hour or more shows as minutes past 59.
+            helper.setText(R.id.tvVideoSelectTime, MediaUtils.formatDuration(item.getDuration()));
         }
     }
 }

@@ -8,6 +8,7 @@ import android.net.Uri;
 import com.blankj.utilcode.util.ImageUtils;
 
 import java.io.File;
+import java.util.Locale;
 
 /**
  * Media helpers: a file's duration, and saving a picture into the app's picture folder.
@@ -28,6 +29,11 @@ public class MediaUtils {
             } catch (Exception ignored) {
             }
         }
+    }
+
+    /** A duration in ms as minutes:seconds, whatever the time zone; 1 h 2 min 3 s gives 62:03. */
+    public static String formatDuration(long ms) {
+        return String.format(Locale.US, "%02d:%02d", ms / 60000, ms / 1000 % 60);
     }
 
     /** Saves bitmap as a PNG under /appPicture; its file uri, or null when it was not saved. */
