@@ -20,4 +20,8 @@ public class OrientationUtils {
         mActivity.setRequestedOrientation(mActivity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
                 ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
     }
+
+    /** Stops following the device's rotation; the stand-in follows no sensor, so none is left. */
+    public void releaseListener() {
+    }
 }
