@@ -88,7 +88,7 @@ public class GraffitiActivity extends BaseNoModelActivity<ActivityGraffitiBindin
                         Bitmap outBmp = Glide.with(mContext).asBitmap().load(currentBitmap).submit(outWidth, outHeight).get();
                         emitter.onNext(outBmp);
                     } catch (ExecutionException | InterruptedException e) {
-                        e.printStackTrace();
+                        emitter.onError(e);
                     }
                 }
 
@@ -97,6 +97,8 @@ public class GraffitiActivity extends BaseNoModelActivity<ActivityGraffitiBindin
                     if (bitmap != null) {
                         mDataBinding.ivGraffitiImage.setImageBitmap(bitmap);
                         mDataBinding.ivGraffitiImage.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
+                    } else {
+                        ToastUtils.showShort("该图片无法加载，请换张图片");
                     }
                 }
             });

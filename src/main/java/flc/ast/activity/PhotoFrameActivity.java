@@ -122,7 +122,7 @@ public class PhotoFrameActivity extends BaseNoModelActivity<ActivityPhotoFrameBi
                 try {
                     emitter.onNext(Glide.with(mContext).asBitmap().load(ImageUtils.getBitmap(imagePath)).submit(width, height).get());
                 } catch (ExecutionException | InterruptedException e) {
-                    e.printStackTrace();
+                    emitter.onError(e);
                 }
             }
 
@@ -132,6 +132,8 @@ public class PhotoFrameActivity extends BaseNoModelActivity<ActivityPhotoFrameBi
                     mDataBinding.ivStickerImage.setImageBitmap(bitmap);
                     // Fits the whole image inside the view.
                     mDataBinding.ivStickerImage.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
+                } else {
+                    ToastUtils.showShort("该图片无法加载，请换张图片");
                 }
             }
         });

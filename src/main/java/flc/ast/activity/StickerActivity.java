@@ -103,16 +103,18 @@ public class StickerActivity extends BaseNoModelActivity<ActivityStickerBinding>
                     Bitmap bitmap = Glide.with(mContext).asBitmap().load(currentBitmap).submit(sendWidth, sendHeight).get();
                     emitter.onNext(bitmap);
                 } catch (ExecutionException | InterruptedException e) {
-                    e.printStackTrace();
+                    emitter.onError(e);
                 }
             }
 
             @Override
             public void accept(Bitmap bitmap) {
-                // If loading fails, the image view is left unchanged.
+                // If loading fails, the image view is left unchanged and the user is told.
                 if (null != bitmap) {
                     mDataBinding.ivStickerImage.setImageBitmap(bitmap);
                     mDataBinding.ivStickerImage.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
+                } else {
+                    ToastUtils.showShort("该图片无法加载，请换张图片");
                 }
             }
         });

@@ -111,7 +111,7 @@ public class TextActivity extends BaseNoModelActivity<ActivityTextBinding> imple
                     Bitmap bitmap = Glide.with(mContext).asBitmap().load(currentBitmap).submit(sendWidth, sendHeight).get();
                     emitter.onNext(bitmap);
                 } catch (ExecutionException | InterruptedException e) {
-                    e.printStackTrace();
+                    emitter.onError(e);
                 }
             }
 
@@ -120,6 +120,8 @@ public class TextActivity extends BaseNoModelActivity<ActivityTextBinding> imple
                 if (null != bitmap) {
                     mDataBinding.ivTextImage.setImageBitmap(bitmap);
                     mDataBinding.ivTextImage.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
+                } else {
+                    ToastUtils.showShort("该图片无法加载，请换张图片");
                 }
             }
         });
