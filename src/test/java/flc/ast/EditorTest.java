@@ -163,10 +163,10 @@ public class EditorTest extends TestSupport {
         StickerActivity sticker = Robolectric.buildActivity(StickerActivity.class, pickPicture(AppConstants.TYPE_STICKER, picture("sticker", 200, 150, BLUE))).setup().get();
         idleUntil(() -> sticker.mDataBinding.ivStickerImage.getDrawable() != null, 10000);
         clickItem(sticker.mDataBinding.rvSticker, 0);
-        Matrix placed = new Matrix(sticker.mDataBinding.stickerView.getBank().values().iterator().next().h);
+        Matrix placed = new Matrix(sticker.mDataBinding.stickerView.getBank().values().iterator().next().matrix);
         clickUntilToast(sticker.mDataBinding.tvStickerPreserve, fail);
         // the sticker is still there, where it was placed
-        assertEquals(placed, sticker.mDataBinding.stickerView.getBank().values().iterator().next().h);
+        assertEquals(placed, sticker.mDataBinding.stickerView.getBank().values().iterator().next().matrix);
         GraffitiActivity graffiti = Robolectric.buildActivity(GraffitiActivity.class, pickPicture(AppConstants.TYPE_GRAFFITI, picture("graffiti", 200, 150, BLUE))).setup().get();
         idleUntil(() -> graffiti.mDataBinding.ivGraffitiImage.getDrawable() != null, 10000);
         clickUntilToast(graffiti.mDataBinding.ivGraffitiConfirm, fail);

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.valtaza.imgedit.view.StickerItem;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
 import flc.ast.adapter.StickerAdapter;
@@ -168,14 +169,14 @@ public class StickerActivity extends BaseNoModelActivity<ActivityStickerBinding>
                         Matrix matrix = new Matrix();
                         matrix.setValues(trans.getValues());
                         //按原图坐标绘制每个贴纸
-                        LinkedHashMap<Integer, g.o.b.e.d_2> bank = mDataBinding.stickerView.getBank();
+                        LinkedHashMap<Integer, StickerItem> bank = mDataBinding.stickerView.getBank();
                         for (Integer id : bank.keySet()) {
-                            g.o.b.e.d_2 stickerItem = bank.get(id);
+                            StickerItem stickerItem = bank.get(id);
                             // A copy of the sticker's matrix, so the sticker stays where it is on
                             // screen when the save fails.
-                            Matrix stickerMatrix = new Matrix(stickerItem.h);
+                            Matrix stickerMatrix = new Matrix(stickerItem.matrix);
                             stickerMatrix.postConcat(matrix);
-                            canvas.drawBitmap(stickerItem.a, stickerMatrix, null);
+                            canvas.drawBitmap(stickerItem.bitmap, stickerMatrix, null);
                         }
                         // The result is written as a PNG under /appPicture, and the emitted
                         // Boolean comes from that write.
@@ -191,7 +192,7 @@ public class StickerActivity extends BaseNoModelActivity<ActivityStickerBinding>
                             ToastUtils.showShort(R.string.preserve_fail);
                             return;
                         }
-                        mDataBinding.stickerView.b();
+                        mDataBinding.stickerView.clearStickers();
                         Intent intent = new Intent(editSuccess);
                         intent.putExtra("editSuccess", "1");
                         sendBroadcast(intent);
@@ -206,6 +207,6 @@ public class StickerActivity extends BaseNoModelActivity<ActivityStickerBinding>
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Each tap decodes the drawable again, so every placed sticker gets its own bitmap.
         Bitmap resourceBmp = BitmapFactory.decodeResource(getResources(), mStickerAdapter.getItem(position));
-        mDataBinding.stickerView.a(resourceBmp);
+        mDataBinding.stickerView.addSticker(resourceBmp);
     }
 }

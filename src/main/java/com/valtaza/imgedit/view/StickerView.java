@@ -12,8 +12,6 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import g.o.b.e.d_2;
-
 import java.util.LinkedHashMap;
 
 /**
@@ -21,11 +19,11 @@ import java.util.LinkedHashMap;
  * it, a tap on its red corner deletes it.
  */
 public class StickerView extends View {
-    private final LinkedHashMap<Integer, d_2> mBank = new LinkedHashMap<>();
+    private final LinkedHashMap<Integer, StickerItem> mBank = new LinkedHashMap<>();
     private final Paint mDeletePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final float mDeleteRadius;
     private int mNextId;
-    private d_2 mCurrent;
+    private StickerItem mCurrent;
     private float mLastX, mLastY, mLastDistance, mLastAngle;
 
     public StickerView(Context context, AttributeSet attrs) {
@@ -34,38 +32,38 @@ public class StickerView extends View {
         mDeleteRadius = 10 * context.getResources().getDisplayMetrics().density;
     }
 
-    public LinkedHashMap<Integer, d_2> getBank() {
+    public LinkedHashMap<Integer, StickerItem> getBank() {
         return mBank;
     }
 
     /** Adds a sticker in the middle of the view, a third of its width wide at most. */
-    public void a(Bitmap bitmap) {
-        d_2 item = new d_2(bitmap);
+    public void addSticker(Bitmap bitmap) {
+        StickerItem item = new StickerItem(bitmap);
         float scale = Math.min(1f, getWidth() / 3f / bitmap.getWidth());
-        item.h.postScale(scale, scale);
-        item.h.postTranslate((getWidth() - bitmap.getWidth() * scale) / 2, (getHeight() - bitmap.getHeight() * scale) / 2);
+        item.matrix.postScale(scale, scale);
+        item.matrix.postTranslate((getWidth() - bitmap.getWidth() * scale) / 2, (getHeight() - bitmap.getHeight() * scale) / 2);
         mBank.put(++mNextId, item);
         mCurrent = item;
         invalidate();
     }
 
     /** Removes every sticker. */
-    public void b() {
+    public void clearStickers() {
         mBank.clear();
         mCurrent = null;
         invalidate();
     }
 
-    private RectF bounds(d_2 item) {
-        RectF rect = new RectF(0, 0, item.a.getWidth(), item.a.getHeight());
-        item.h.mapRect(rect);
+    private RectF bounds(StickerItem item) {
+        RectF rect = new RectF(0, 0, item.bitmap.getWidth(), item.bitmap.getHeight());
+        item.matrix.mapRect(rect);
         return rect;
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
-        for (d_2 item : mBank.values()) {
-            canvas.drawBitmap(item.a, item.h, null);
+        for (StickerItem item : mBank.values()) {
+            canvas.drawBitmap(item.bitmap, item.matrix, null);
         }
         if (mCurrent != null) {
             RectF rect = bounds(mCurrent);
@@ -90,7 +88,7 @@ public class StickerView extends View {
                     }
                 }
                 mCurrent = null;
-                for (d_2 item : mBank.values()) {
+                for (StickerItem item : mBank.values()) {
                     if (bounds(item).contains(x, y)) mCurrent = item;
                 }
                 invalidate();
@@ -105,12 +103,12 @@ public class StickerView extends View {
                     RectF rect = bounds(mCurrent);
                     float distance = distance(event);
                     float angle = angle(event);
-                    mCurrent.h.postScale(distance / mLastDistance, distance / mLastDistance, rect.centerX(), rect.centerY());
-                    mCurrent.h.postRotate(angle - mLastAngle, rect.centerX(), rect.centerY());
+                    mCurrent.matrix.postScale(distance / mLastDistance, distance / mLastDistance, rect.centerX(), rect.centerY());
+                    mCurrent.matrix.postRotate(angle - mLastAngle, rect.centerX(), rect.centerY());
                     mLastDistance = distance;
                     mLastAngle = angle;
                 } else {
-                    mCurrent.h.postTranslate(x - mLastX, y - mLastY);
+                    mCurrent.matrix.postTranslate(x - mLastX, y - mLastY);
                 }
                 invalidate();
                 break;
