@@ -6,11 +6,10 @@ import android.graphics.Matrix;
 import android.os.Looper;
 
 import com.blankj.utilcode.util.PathUtils;
+import com.valtaza.imgedit.utils.MatrixValues;
 
 import flc.ast.adapter.TextAdapter;
 import flc.ast.bean.TextBean;
-
-import g.o.b.d.MatrixValues;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 

@@ -23,7 +23,7 @@ import flc.ast.databinding.ActivityGraffitiBinding;
 
 import com.blankj.utilcode.util.ImageUtils;
 
-import g.o.b.d.MatrixValues;
+import com.valtaza.imgedit.utils.MatrixValues;
 
 import flc.ast.AppConstants;
 

@@ -22,7 +22,7 @@ import flc.ast.databinding.ActivityStickerBinding;
 
 import com.blankj.utilcode.util.ImageUtils;
 
-import g.o.b.d.MatrixValues;
+import com.valtaza.imgedit.utils.MatrixValues;
 
 import flc.ast.AppConstants;
 

@@ -1,4 +1,4 @@
-package g.o.b.d;
+package com.valtaza.imgedit.utils;
 
 /**
  * The nine values of a 3x3 matrix (row by row, as android.graphics.Matrix gives them).
