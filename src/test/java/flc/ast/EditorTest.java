@@ -88,10 +88,10 @@ public class EditorTest extends TestSupport {
         clickItem(activity.mDataBinding.rvText, 9);
         // a slow drag: 50 moves of under a pixel each still carry the text 40 right, 30 down
         TextStickerView sticker = activity.mDataBinding.txtStickerView;
-        int x = sticker.o, y = sticker.p_3;
+        int x = sticker.layoutX, y = sticker.layoutY;
         drag(sticker, 100, 100, 140, 130, 50);
-        assertEquals(x + 40, sticker.o);
-        assertEquals(y + 30, sticker.p_3);
+        assertEquals(x + 40, sticker.layoutX);
+        assertEquals(y + 30, sticker.layoutY);
         activity.mDataBinding.tvTextPreserve.performClick();
         Bitmap out = decode(saved());
         assertEquals(200, out.getWidth());

@@ -188,7 +188,7 @@ public class TextActivity extends BaseNoModelActivity<ActivityTextBinding> imple
                         canvas.translate(tx, ty);
                         canvas.scale(sx, sy);
                         //把文字贴纸绘制到画布上
-                        mDataBinding.txtStickerView.f(canvas, mDataBinding.txtStickerView.o, mDataBinding.txtStickerView.p_3, mDataBinding.txtStickerView.t, mDataBinding.txtStickerView.s);
+                        mDataBinding.txtStickerView.drawText(canvas, mDataBinding.txtStickerView.layoutX, mDataBinding.txtStickerView.layoutY, mDataBinding.txtStickerView.textScale, mDataBinding.txtStickerView.rotateAngle);
                         canvas.restore();
                         emitter.onNext(ImageUtils.save(bitmap, FileUtil.generateFilePath("/appPicture", ".png"), Bitmap.CompressFormat.PNG));
                     }
@@ -198,8 +198,8 @@ public class TextActivity extends BaseNoModelActivity<ActivityTextBinding> imple
                         // The text sticker is reset whether or not the save worked. A failed write
                         // (false) and a failure in the save itself (null) are reported as failures.
                         dismissDialog();
-                        mDataBinding.txtStickerView.b();
-                        mDataBinding.txtStickerView.i();
+                        mDataBinding.txtStickerView.clearText();
+                        mDataBinding.txtStickerView.clearEditText();
                         if (flag != null && flag) {
                             Intent intent = new Intent(editSuccess);
                             intent.putExtra("editSuccess", "1");

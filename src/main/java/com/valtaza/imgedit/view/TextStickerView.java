@@ -10,13 +10,14 @@ import android.view.View;
 import android.widget.EditText;
 
 /**
- * Draws a line of text centred at (o, p_3), scaled by t and rotated by s degrees; dragging moves it.
+ * Draws a line of text centred at (layoutX, layoutY), scaled by textScale and rotated by
+ * rotateAngle degrees; dragging moves it.
  */
 public class TextStickerView extends View {
-    public int o;
-    public int p_3;
-    public float t = 1f;
-    public float s;
+    public int layoutX;
+    public int layoutY;
+    public float textScale = 1f;
+    public float rotateAngle;
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private String mText = "";
     private EditText mEditText;
@@ -43,7 +44,7 @@ public class TextStickerView extends View {
     }
 
     /** Draws the text on canvas at (x, y), scaled and rotated. */
-    public void f(Canvas canvas, int x, int y, float scale, float rotate) {
+    public void drawText(Canvas canvas, int x, int y, float scale, float rotate) {
         canvas.save();
         canvas.rotate(rotate, x, y);
         canvas.scale(scale, scale, x, y);
@@ -53,25 +54,25 @@ public class TextStickerView extends View {
     }
 
     /** Clears the drawn text. */
-    public void b() {
+    public void clearText() {
         setText("");
     }
 
     /** Clears the text field that feeds this view. */
-    public void i() {
+    public void clearEditText() {
         if (mEditText != null) mEditText.setText(null);
     }
 
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
-        o = w / 2;
-        p_3 = h / 2;
+        layoutX = w / 2;
+        layoutY = h / 2;
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
-        f(canvas, o, p_3, t, s);
+        drawText(canvas, layoutX, layoutY, textScale, rotateAngle);
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -85,8 +86,8 @@ public class TextStickerView extends View {
         // Move by whole pixels and keep the fraction, so slow drags add up.
         int dx = (int) (event.getX() - mLastX);
         int dy = (int) (event.getY() - mLastY);
-        o += dx;
-        p_3 += dy;
+        layoutX += dx;
+        layoutY += dy;
         mLastX += dx;
         mLastY += dy;
         invalidate();
