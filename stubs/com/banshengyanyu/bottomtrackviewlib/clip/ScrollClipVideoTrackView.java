@@ -38,7 +38,7 @@ public class ScrollClipVideoTrackView extends View {
     }
 
     /** Shows a video of duration ms with the handles at begin and end. */
-    public void b(String path, long duration, boolean clip, long begin, long end, float speed) {
+    public void setVideo(String path, long duration, boolean clip, long begin, long end, float speed) {
         mDuration = duration;
         mBegin = begin;
         mEnd = end;

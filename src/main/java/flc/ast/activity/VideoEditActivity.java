@@ -166,7 +166,7 @@ public class VideoEditActivity extends BaseNoModelActivity<ActivityVideoEditBind
         mDataBinding.bottomTrackView.setClipVideoMode(TrackModel.ClipVideoMode.OPERATION);
         mDataBinding.bottomTrackView.setMode(TrackModel.ClipMode.CLIP);
 
-        mDataBinding.bottomTrackView.b(videoUrl, videoTailorDuration, true, 0, videoTailorDuration, 1f);
+        mDataBinding.bottomTrackView.setVideo(videoUrl, videoTailorDuration, true, 0, videoTailorDuration, 1f);
 
         mDataBinding.bottomTrackView.setClipVideoListener(this);
         mDataBinding.ivVideoEditBack.setOnClickListener(this);
@@ -346,10 +346,10 @@ public class VideoEditActivity extends BaseNoModelActivity<ActivityVideoEditBind
                     public void onSuccess(String path) {
                         dismissDialog();
                         currentVideoPath = path;
-                        long d = MediaUtils.getDuration(path);
+                        long duration = MediaUtils.getDuration(path);
                         // Rebuild the track with the cropped file's own duration, so later slider
                         // times refer to the new, shorter file and not the source.
-                        mDataBinding.bottomTrackView.b(path, d, true, 0, d, 1f);
+                        mDataBinding.bottomTrackView.setVideo(path, duration, true, 0, duration, 1f);
                         mDataBinding.videoView.setVideoPath(path);
                         mDataBinding.videoView.seekTo(1);
                         startTime();
