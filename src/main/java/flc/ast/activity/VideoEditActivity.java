@@ -421,11 +421,11 @@ public class VideoEditActivity extends BaseNoModelActivity<ActivityVideoEditBind
             });
 
         } else if (adapter instanceof AddMusicAdapter) {
-            AddMusicAdapter textAdapter = (AddMusicAdapter) adapter;
-            textAdapter.getItem(tmpMusicPos).setMusicSelect(false);
-            textAdapter.getItem(position).setMusicSelect(true);
+            AddMusicAdapter musicAdapter = (AddMusicAdapter) adapter;
+            musicAdapter.getItem(tmpMusicPos).setMusicSelect(false);
+            musicAdapter.getItem(position).setMusicSelect(true);
             tmpMusicPos = position;
-            textAdapter.notifyDataSetChanged();
+            musicAdapter.notifyDataSetChanged();
             showDialog("添加音乐0%");
             stopTime();
             RxUtil.run(new RxUtil.Callback<Boolean>() {
@@ -436,7 +436,7 @@ public class VideoEditActivity extends BaseNoModelActivity<ActivityVideoEditBind
                     tmpMusicPath = FileUtil.generateFilePath("/appVideo", ".mp4");
                     // The selected track's audio goes to a temporary file under /appVideo, which
                     // is then mixed into the video.
-                    emitter.onNext(ResourceUtils.copyFileFromRaw(textAdapter.getItem(position).getMusicUrl(), tmpMusicPath));
+                    emitter.onNext(ResourceUtils.copyFileFromRaw(musicAdapter.getItem(position).getMusicUrl(), tmpMusicPath));
                 }
                 @Override
                 public void accept(Boolean aBoolean) {
