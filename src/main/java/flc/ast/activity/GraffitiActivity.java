@@ -189,12 +189,12 @@ public class GraffitiActivity extends BaseNoModelActivity<ActivityGraffitiBindin
                     originMatrix.setValues(imageInfo.getValues());
                     float[] fValues = new float[9];
                     originMatrix.getValues(fValues);
-                    // Only translation (indices 2, 5) and scale (0, 4) are used, so any skew or
-                    // rotation in the matrix is dropped. Translation is truncated to whole pixels.
-                    int imageX = (int) fValues[2];
-                    int imageY = (int) fValues[5];
-                    float scaleX = fValues[0];
-                    float scaleY = fValues[4];
+                    // Only translation and scale are used, so any skew or rotation in the matrix
+                    // is dropped. Translation is truncated to whole pixels.
+                    int imageX = (int) fValues[Matrix.MTRANS_X];
+                    int imageY = (int) fValues[Matrix.MTRANS_Y];
+                    float scaleX = fValues[Matrix.MSCALE_X];
+                    float scaleY = fValues[Matrix.MSCALE_Y];
                     originCanvas.save();
                     // Translate before scale, so the offset is in bitmap pixels and is not scaled
                     // itself.
