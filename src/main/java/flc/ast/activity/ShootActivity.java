@@ -64,9 +64,9 @@ public class ShootActivity extends BaseNoModelActivity<ActivityShootBinding> imp
         mDataBinding.cameraView.setLifecycleOwner(this);
         int screenWidth = ScreenUtils.getScreenWidth(this);
         int screenHeight = ScreenUtils.getScreenHeight(this);
-        // This is the screen's pixel area, not a proportion, e.g. 1080 × 2340 = 2,527,200.
-        int ratio = screenWidth * screenHeight;
-        SizeSelector targetSize = SizeSelectors.maxArea(ratio);
+        // The screen's pixel area, e.g. 1080 × 2340 = 2,527,200.
+        int area = screenWidth * screenHeight;
+        SizeSelector targetSize = SizeSelectors.maxArea(area);
         SizeSelector sizeFilter = SizeSelectors.withFilter(size -> size.getWidth() == screenWidth);
         mDataBinding.cameraView.setPictureSize(SizeSelectors.and(targetSize, sizeFilter));
         // Starts on the front camera. ivShootInvert switches between front and back.
@@ -128,7 +128,7 @@ public class ShootActivity extends BaseNoModelActivity<ActivityShootBinding> imp
 
             // The remaining listener callbacks are left empty; only taken pictures are handled.
             @Override
-            public void onVideoTaken(@NonNull VideoResult exception) {
+            public void onVideoTaken(@NonNull VideoResult result) {
             }
 
             @Override
@@ -148,7 +148,7 @@ public class ShootActivity extends BaseNoModelActivity<ActivityShootBinding> imp
             }
 
             @Override
-            public void onCameraError(@NonNull CameraException event) {
+            public void onCameraError(@NonNull CameraException exception) {
             }
         });
     }
@@ -165,9 +165,9 @@ public class ShootActivity extends BaseNoModelActivity<ActivityShootBinding> imp
         StatusBarUtils.with(this).init();
         // Defaults to 0 when the extra is missing. The same id is set as the visible overlay and
         // as the model layer in the saved composite.
-        int ivShootImage = getIntent().getIntExtra(AppConstants.KEY_PHOTO_FRAME_ICON, 0);
-        mDataBinding.ivShootImage.setImageResource(ivShootImage);
-        mDataBinding.photoModelView.getModelImgView().setImageResource(ivShootImage);
+        int frameIcon = getIntent().getIntExtra(AppConstants.KEY_PHOTO_FRAME_ICON, 0);
+        mDataBinding.ivShootImage.setImageResource(frameIcon);
+        mDataBinding.photoModelView.getModelImgView().setImageResource(frameIcon);
         mDataBinding.ivShootBack.setOnClickListener(this);
         mDataBinding.ivShootInvert.setOnClickListener(this);
         mDataBinding.rlShootConfirm.setOnClickListener(this);

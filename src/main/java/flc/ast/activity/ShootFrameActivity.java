@@ -137,7 +137,7 @@ public class ShootFrameActivity extends BaseNoModelActivity<ActivityShootFrameBi
             }
 
             @Override
-            public void onVideoTaken(@NonNull VideoResult state) {
+            public void onVideoTaken(@NonNull VideoResult result) {
             }
 
             // Only this callback does any work. The dialog shown here is dismissed only in the
