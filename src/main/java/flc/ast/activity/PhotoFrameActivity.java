@@ -186,15 +186,15 @@ public class PhotoFrameActivity extends BaseNoModelActivity<ActivityPhotoFrameBi
      * Marks the chosen item and shows its drawable as the filter overlay.
      */
     @Override
-    public void onFilterClick(int cur, List<Integer> obj) {
+    public void onFilterClick(int cur, List<Integer> list) {
         photoFilterAdapter.setDefSelect(cur);
-        mDataBinding.ivPhotoFilterBg.setImageResource(obj.get(cur));
+        mDataBinding.ivPhotoFilterBg.setImageResource(list.get(cur));
     }
 
     @Override
-    public void onFrameClick(int cur, List<Integer> obj) {
+    public void onFrameClick(int cur, List<Integer> list) {
         photoFrameAdapter.setDefSelect(cur);
-        mDataBinding.ivPhotoFrameBg.setImageResource(obj.get(cur));
+        mDataBinding.ivPhotoFrameBg.setImageResource(list.get(cur));
     }
 
     @Override

@@ -23,7 +23,7 @@ import jdan.haipai.dairy.R;
  */
 public class PhotoFilterAdapter extends RecyclerView.Adapter {
     public Context mContext;
-    public List<Integer> mMusicLists;
+    public List<Integer> mImageList;
     public OnFilterClickListener mViewClickListener;
     /**
      * -1 means no item is selected.
@@ -32,23 +32,23 @@ public class PhotoFilterAdapter extends RecyclerView.Adapter {
     public int mType;
 
     public interface OnFilterClickListener {
-        void onFilterClick(int position, List<Integer> musicList);
+        void onFilterClick(int position, List<Integer> imageList);
     }
 
-    public PhotoFilterAdapter(Context context, List<Integer> musicLists) {
+    public PhotoFilterAdapter(Context context, List<Integer> imageList) {
         mContext = context;
-        mMusicLists = musicLists;
+        mImageList = imageList;
     }
 
     @Override
     public int getItemCount() {
-        return null != mMusicLists ? mMusicLists.size() : 0;
+        return null != mImageList ? mImageList.size() : 0;
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
         PhotoFilterHolder photoFilterHolder = (PhotoFilterHolder) holder;
-        Glide.with(mContext).load(mMusicLists.get(position)).into(photoFilterHolder.image);
+        Glide.with(mContext).load(mImageList.get(position)).into(photoFilterHolder.image);
         // Labels are 1-based, so position 0 is shown as the title followed by 1.
         int index = position + 1;
         if (mType == 2) {
@@ -61,7 +61,7 @@ public class PhotoFilterAdapter extends RecyclerView.Adapter {
             public void onClick(View v) {
                 // The listener must be set before any row is tapped. The whole list is passed so
                 // the caller can read the chosen id by position.
-                mViewClickListener.onFilterClick(position, mMusicLists);
+                mViewClickListener.onFilterClick(position, mImageList);
             }
         });
         // While defItem is -1 the selector visibility is not touched.

@@ -23,7 +23,7 @@ import jdan.haipai.dairy.R;
  */
 public class PhotoFrameAdapter extends RecyclerView.Adapter {
     public Context mContext;
-    public List<Integer> mMusicLists;
+    public List<Integer> mImageList;
     public OnFrameClickListener mViewClickListener;
     /**
      * -1 means no frame is selected.
@@ -31,40 +31,40 @@ public class PhotoFrameAdapter extends RecyclerView.Adapter {
     public int defItem = -1;
 
     public interface OnFrameClickListener {
-        void onFrameClick(int position, List<Integer> musicList);
+        void onFrameClick(int position, List<Integer> imageList);
     }
 
-    public PhotoFrameAdapter(Context context, List<Integer> musicLists) {
+    public PhotoFrameAdapter(Context context, List<Integer> imageList) {
         mContext = context;
-        mMusicLists = musicLists;
+        mImageList = imageList;
     }
 
     @Override
     public int getItemCount() {
-        return null != mMusicLists ? mMusicLists.size() : 0;
+        return null != mImageList ? mImageList.size() : 0;
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
-        PhotoFrameHolder photoFilterHolder = (PhotoFrameHolder) holder;
-        Glide.with(mContext).load(mMusicLists.get(position)).into(photoFilterHolder.image);
+        PhotoFrameHolder photoFrameHolder = (PhotoFrameHolder) holder;
+        Glide.with(mContext).load(mImageList.get(position)).into(photoFrameHolder.image);
         // Labels are 1-based, so position 0 shows as frame_title followed by 1.
         int index = position + 1;
-        photoFilterHolder.name.setText(mContext.getString(R.string.frame_title) + index);
-        photoFilterHolder.layout.setOnClickListener(new View.OnClickListener() {
+        photoFrameHolder.name.setText(mContext.getString(R.string.frame_title) + index);
+        photoFrameHolder.layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The listener must be set before any tap. The full list is handed over so the
                 // caller can look up the chosen id.
-                mViewClickListener.onFrameClick(position, mMusicLists);
+                mViewClickListener.onFrameClick(position, mImageList);
             }
         });
         // While defItem is -1 the selector visibility is left untouched.
         if (defItem != -1) {
             if (defItem == position) {
-                photoFilterHolder.selector.setVisibility(View.VISIBLE);
+                photoFrameHolder.selector.setVisibility(View.VISIBLE);
             } else {
-                photoFilterHolder.selector.setVisibility(View.GONE);
+                photoFrameHolder.selector.setVisibility(View.GONE);
             }
         }
     }
