@@ -46,7 +46,7 @@ import stark.common.basic.base.BaseNoModelActivity;
 /**
  * Grid of one album's media with two modes: browsing, which opens an item, and selecting, which
  * marks items for deletion. albumType picks the local folder or the system media store, and
- * fileName picks pictures or videos.
+ * fileType picks pictures or videos.
  */
 public class LocalAlbumActivity extends BaseNoModelActivity<ActivityLocalAlbumBinding> implements View.OnClickListener {
     public int albumType;//1: 本地 2 :系统
@@ -68,7 +68,7 @@ public class LocalAlbumActivity extends BaseNoModelActivity<ActivityLocalAlbumBi
     public boolean isSelectAll;
 
     //1: 图片 2 ：视频
-    public int fileName;
+    public int fileType;
     /**
      * Kept in a field so onDestroy can dismiss a dialog that is still showing.
      */
@@ -88,7 +88,7 @@ public class LocalAlbumActivity extends BaseNoModelActivity<ActivityLocalAlbumBi
         // this field.
         flag = 1;
         isSelectAll = true;
-        fileName = 1;
+        fileType = 1;
         mDataBinding.ivLocalAlbumBack.setOnClickListener(this);
         mDataBinding.tvLocalAlbumSelector.setOnClickListener(this);
         mDataBinding.tvLocalAlbumName.setOnClickListener(this);
@@ -384,16 +384,16 @@ public class LocalAlbumActivity extends BaseNoModelActivity<ActivityLocalAlbumBi
         mDialogSelectFile.setContentView(inflate);
         TextView tvSelectFileName = inflate.findViewById(R.id.tvSelectFileName);
         TextView tvSelectFileCancel = inflate.findViewById(R.id.tvSelectFileCancel);
-        // The dialog offers the kind not currently shown. While showing pictures (fileName 1) it
+        // The dialog offers the kind not currently shown. While showing pictures (fileType 1) it
         // offers videos, and the other way round.
         if (albumType == 1) {
-            if (fileName == 1) {
+            if (fileType == 1) {
                 tvSelectFileName.setText(R.string.local_video_title);
             } else {
                 tvSelectFileName.setText(R.string.local_picture_title);
             }
         } else {
-            if (fileName == 1) {
+            if (fileType == 1) {
                 tvSelectFileName.setText(R.string.system_video_title);
             } else {
                 tvSelectFileName.setText(R.string.system_picture_title);
@@ -402,21 +402,21 @@ public class LocalAlbumActivity extends BaseNoModelActivity<ActivityLocalAlbumBi
         tvSelectFileName.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // fileName is flipped before loading, so it already names the kind being loaded.
+                // fileType is flipped before loading, so it already names the kind being loaded.
                 if (albumType == 1) {
-                    if (fileName == 1) {
-                        fileName = 2;
+                    if (fileType == 1) {
+                        fileType = 2;
                         getLocalVideoData();
                     } else {
-                        fileName = 1;
+                        fileType = 1;
                         getLocalPhotoData();
                     }
                 } else {
-                    if (fileName == 1) {
-                        fileName = 2;
+                    if (fileType == 1) {
+                        fileType = 2;
                         getSystemVideoData();
                     } else {
-                        fileName = 1;
+                        fileType = 1;
                         getSystemPhotoData();
                     }
                 }
