@@ -13,9 +13,8 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.banshengyanyu.bottomtrackviewlib.ActivityCallback;
 import com.banshengyanyu.bottomtrackviewlib.TrackModel;
-
-import vendor.track.view.listener.ActivityCallback;
 
 public class ScrollClipVideoTrackView extends View {
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);

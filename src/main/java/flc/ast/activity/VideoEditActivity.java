@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.banshengyanyu.bottomtrackviewlib.ActivityCallback;
 import com.banshengyanyu.bottomtrackviewlib.TrackModel;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -25,7 +26,6 @@ import flc.ast.bean.AddMusicBean;
 import flc.ast.bean.TextBean;
 import flc.ast.databinding.ActivityVideoEditBinding;
 
-import vendor.track.view.listener.ActivityCallback;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PathUtils;

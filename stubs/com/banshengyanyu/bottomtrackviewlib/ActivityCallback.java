@@ -2,7 +2,7 @@
  * Replacement for the track view library's listener (not served): the clip bar reports its slider
  * changes here.
  */
-package vendor.track.view.listener;
+package com.banshengyanyu.bottomtrackviewlib;
 
 public interface ActivityCallback {
     void splitFirstSliderChange(long timeRange, long beginTime, long endTime, long touchViewStartTime, long touchViewEndTime);
